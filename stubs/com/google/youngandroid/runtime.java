@@ -46,6 +46,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mncontains = new ModuleMethod(MODULE, 19, "contains", 8194);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(MODULE, 20, "remove list item", 8194);
   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod(MODULE, 21, "format as decimal", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new ModuleMethod(MODULE, 40, "list from csv row", 4097);
 
   /** The error that signalRuntimeError raises; Form shows its title and message. */
   public static class YailRuntimeError extends RuntimeException {
@@ -85,6 +86,7 @@ public class runtime extends ModuleBody {
       case 19: return ((String) a[0]).contains((String) a[1]);
       case 20: return list(a[0]).remove(index(a[0], a[1]));
       case 21: return new BigDecimal(a[0].toString()).setScale(((Number) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
+      case 40: return csvTable((String) a[0]).isEmpty() ? new ArrayList<>() : csvTable((String) a[0]).get(0);
       default: return super.applyN(proc, a);
     }
   }
@@ -374,7 +376,9 @@ public class runtime extends ModuleBody {
           args[i] = convert(args[i], p[i]);
         }
         try {
-          return m.invoke(target, args);
+          Object result = m.invoke(target, args);
+          // Reflection may box a boolean as a new Boolean, which YAIL's tests against #f would miss.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
