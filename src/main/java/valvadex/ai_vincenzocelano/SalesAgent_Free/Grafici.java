@@ -172,8 +172,10 @@ public class Grafici extends Form {
   static final Pair Lit968 = Lit174;
 
   /** Compiled bodies of the procedures and delayed operands, handed out by their thunks. */
-  static ModuleMethod lambda$Fn5, lambda$Fn10, lambda$Fn22, lambda$Fn32, lambda$Fn37, lambda$Fn42, lambda$Fn48, lambda$Fn54,
-      lambda$Fn57, lambda$Fn58, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn66, lambda$Fn72, lambda$Fn76, lambda$Fn82,
+  static ModuleMethod lambda$Fn5, lambda$Fn10, lambda$Fn22, lambda$Fn32, lambda$Fn37, lambda$Fn42, lambda$Fn48,
+      lambda$Fn54,
+      lambda$Fn57, lambda$Fn58, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn66, lambda$Fn72, lambda$Fn76,
+          lambda$Fn82,
       lambda$Fn89, lambda$Fn96, lambda$Fn104;
   /** The hoisted lambda167proc, applied through this screen's dispatcher. */
   static ModuleMethod lambda$Fn167;
@@ -211,11 +213,19 @@ public class Grafici extends Form {
     lambda$Fn104 = new ModuleMethod(frame, 122, Lit101, 4097);
     lambda$Fn167 = new ModuleMethod(frame, 201, Lit73, 4097);
     addToFormDoAfterCreation(new ModuleMethod(frame, 39, null, 0));
-    Object[][] globals = {{Lit66, 44, 45}, {Lit45, 49, 50}, {Lit67, 51, 52}, {Lit68, 53, 54}, {Lit69, 55, 56}, {Lit70, 60, 61}, {Lit71, 62, 63}, {Lit72, 64, 65}, {Lit74, 69, 70}, {Lit80, 74, 74}, {Lit81, 81, 81}, {Lit82, 85, 85}, {Lit83, 93, 93}, {Lit75, 97, 98}, {Lit84, 105, 105}, {Lit76, 109, 110}, {Lit77, 114, 115}, {Lit78, 119, 120}, {Lit79, 124, 125}, {Lit85, 126, 126}};
+    // A global's REPL and compiled thunks; selectors 74, 81, 85, 93, 105 and 126 stand alone and serve both.
+    Object[][] globals = {{Lit66, 44, 45}, {Lit45, 49, 50}, {Lit67, 51, 52}, {Lit68, 53, 54}, {Lit69, 55, 56},
+        {Lit70, 60, 61}, {Lit71, 62, 63}, {Lit72, 64, 65}, {Lit74, 69, 70}, {Lit80, 74, 74}, {Lit81, 81, 81},
+        {Lit82, 85, 85}, {Lit83, 93, 93}, {Lit75, 97, 98}, {Lit84, 105, 105}, {Lit76, 109, 110}, {Lit77, 114, 115},
+        {Lit78, 119, 120}, {Lit79, 124, 125}, {Lit85, 126, 126}};
     for (Object[] g : globals) {
       addToGlobalVars(g[0], new ModuleMethod(frame, (Integer) g[repl ? 1 : 2], g[0], 0));
     }
-    Object[][] procedures = {{Lit86, 41, 0, 43}, {Lit87, 46, 0, 48}, {Lit88, 57, 4097, 59}, {Lit89, 66, 0, 68}, {Lit90, 71, 4097, 73}, {Lit91, 75, 0, 77}, {Lit92, 78, 8194, 80}, {Lit93, 82, 0, 84}, {Lit94, 88, 0, 92}, {Lit95, 94, 4097, 96}, {Lit96, 99, 4097, 101}, {Lit97, 102, 4097, 104}, {Lit98, 106, 0, 108}, {Lit99, 111, 0, 113}, {Lit100, 116, 4097, 118}, {Lit101, 121, 4097, 123}};
+    // A procedure's name, its REPL body and that body's arity, and the compiled thunk that gives the compiled body.
+    Object[][] procedures = {{Lit86, 41, 0, 43}, {Lit87, 46, 0, 48}, {Lit88, 57, 4097, 59}, {Lit89, 66, 0, 68},
+        {Lit90, 71, 4097, 73}, {Lit91, 75, 0, 77}, {Lit92, 78, 8194, 80}, {Lit93, 82, 0, 84}, {Lit94, 88, 0, 92},
+        {Lit95, 94, 4097, 96}, {Lit96, 99, 4097, 101}, {Lit97, 102, 4097, 104}, {Lit98, 106, 0, 108},
+        {Lit99, 111, 0, 113}, {Lit100, 116, 4097, 118}, {Lit101, 121, 4097, 123}};
     for (Object[] p : procedures) {
       if (repl) {
         addToGlobalVarEnvironment((Symbol) p[0], new ModuleMethod(frame, (Integer) p[1], p[0], (Integer) p[2]));
@@ -223,11 +233,29 @@ public class Grafici extends Form {
         addToGlobalVars(p[0], new ModuleMethod(frame, (Integer) p[3], p[0], 0));
       }
     }
-    Object[][] components = {{Lit0, Lit35, Lit16, 129}, {Lit0, Lit36, Lit17, 133}, {Lit0, Lit124, Lit102, 136}, {Lit102, Lit38, Lit103, 138}, {Lit103, Lit38, Lit104, 140}, {Lit103, Lit37, Lit18, 142}, {Lit103, Lit38, Lit105, 145}, {Lit103, Lit37, Lit19, 147}, {Lit102, Lit38, Lit106, 150}, {Lit106, Lit35, Lit20, 152}, {Lit106, Lit38, Lit107, 156}, {Lit106, Lit35, Lit21, 158}, {Lit102, Lit38, Lit108, 161}, {Lit108, Lit35, Lit22, 163}, {Lit108, Lit38, Lit109, 166}, {Lit108, Lit35, Lit23, 168}, {Lit102, Lit38, Lit110, 171}, {Lit110, Lit38, Lit111, 173}, {Lit110, Lit36, Lit25, 175}, {Lit110, Lit37, Lit26, 178}, {Lit102, Lit38, Lit112, 181}, {Lit112, Lit37, Lit27, 183}, {Lit112, Lit38, Lit113, 186}, {Lit112, Lit38, Lit114, 188}, {Lit112, Lit37, Lit28, 190}, {Lit0, Lit124, Lit115, 193}, {Lit115, Lit38, Lit116, 195}, {Lit115, Lit38, Lit117, 197}, {Lit115, Lit38, Lit118, 199}, {Lit115, Lit41, Lit34, null}, {Lit0, Lit39, Lit30, null}, {Lit0, Lit43, Lit31, null}, {Lit0, Lit44, Lit29, 204}, {Lit0, Lit40, Lit32, null}, {Lit0, Lit42, Lit33, null}};
+    // Container, type, name and the REPL init thunk (the compiled one follows it), in designer order.
+    Object[][] components = {{Lit0, Lit35, Lit16, 129}, {Lit0, Lit36, Lit17, 133}, {Lit0, Lit124, Lit102, 136},
+        {Lit102, Lit38, Lit103, 138}, {Lit103, Lit38, Lit104, 140}, {Lit103, Lit37, Lit18, 142},
+        {Lit103, Lit38, Lit105, 145}, {Lit103, Lit37, Lit19, 147}, {Lit102, Lit38, Lit106, 150},
+        {Lit106, Lit35, Lit20, 152}, {Lit106, Lit38, Lit107, 156}, {Lit106, Lit35, Lit21, 158},
+        {Lit102, Lit38, Lit108, 161}, {Lit108, Lit35, Lit22, 163}, {Lit108, Lit38, Lit109, 166},
+        {Lit108, Lit35, Lit23, 168}, {Lit102, Lit38, Lit110, 171}, {Lit110, Lit38, Lit111, 173},
+        {Lit110, Lit36, Lit25, 175}, {Lit110, Lit37, Lit26, 178}, {Lit102, Lit38, Lit112, 181},
+        {Lit112, Lit37, Lit27, 183}, {Lit112, Lit38, Lit113, 186}, {Lit112, Lit38, Lit114, 188},
+        {Lit112, Lit37, Lit28, 190}, {Lit0, Lit124, Lit115, 193}, {Lit115, Lit38, Lit116, 195},
+        {Lit115, Lit38, Lit117, 197}, {Lit115, Lit38, Lit118, 199}, {Lit115, Lit41, Lit34, null},
+        {Lit0, Lit39, Lit30, null}, {Lit0, Lit43, Lit31, null}, {Lit0, Lit44, Lit29, 204}, {Lit0, Lit40, Lit32, null},
+        {Lit0, Lit42, Lit33, null}};
     for (Object[] c : components) {
-      addToComponents(c[0], c[1], c[2], c[3] == null ? null : new ModuleMethod(frame, (Integer) c[3] + (repl ? 0 : 1), c[2], 0));
+      addToComponents(c[0], c[1], c[2], c[3] == null ? null : new ModuleMethod(frame, (Integer) c[3] + (repl ? 0 : 1),
+          c[2], 0));
     }
-    Object[][] events = {{Lit0, Lit47, 127, 0}, {Lit0, Lit46, 128, 0}, {Lit16, Lit48, 131, 0}, {Lit16, Lit49, 132, 0}, {Lit17, Lit50, 135, 0}, {Lit18, Lit51, 144, 0}, {Lit19, Lit51, 149, 0}, {Lit20, Lit48, 154, 0}, {Lit20, Lit49, 155, 0}, {Lit21, Lit48, 160, 0}, {Lit22, Lit48, 165, 0}, {Lit23, Lit48, 170, 0}, {Lit25, Lit50, 177, 0}, {Lit26, Lit51, 180, 0}, {Lit27, Lit51, 185, 0}, {Lit28, Lit51, 192, 0}, {Lit30, Lit52, 202, 4097}, {Lit31, Lit53, 203, 4097}, {Lit29, Lit51, 206, 0}};
+    // Component, event, handler selector and arity.
+    Object[][] events = {{Lit0, Lit47, 127, 0}, {Lit0, Lit46, 128, 0}, {Lit16, Lit48, 131, 0}, {Lit16, Lit49, 132, 0},
+        {Lit17, Lit50, 135, 0}, {Lit18, Lit51, 144, 0}, {Lit19, Lit51, 149, 0}, {Lit20, Lit48, 154, 0},
+        {Lit20, Lit49, 155, 0}, {Lit21, Lit48, 160, 0}, {Lit22, Lit48, 165, 0}, {Lit23, Lit48, 170, 0},
+        {Lit25, Lit50, 177, 0}, {Lit26, Lit51, 180, 0}, {Lit27, Lit51, 185, 0}, {Lit28, Lit51, 192, 0},
+        {Lit30, Lit52, 202, 4097}, {Lit31, Lit53, 203, 4097}, {Lit29, Lit51, 206, 0}};
     for (Object[] e : events) {
       Symbol handler = Symbol.valueOf(e[0] + "$" + e[1]);
       addToFormEnvironment(handler, new ModuleMethod(frame, (Integer) e[2], handler, (Integer) e[3]));
@@ -242,8 +270,12 @@ public class Grafici extends Form {
 
   /** carica_anni: the years of the interventions, latest first, into Anni and LP_Anno. */
   static Object lambda3() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
+        runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
   static Object lambda4() {
@@ -265,8 +297,12 @@ public class Grafici extends Form {
 
   /** carica_clienti: the customers' names into Clienti and LP_Cliente. */
   static Object lambda8() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82,
+        runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
   static Object lambda9() {
@@ -316,9 +352,13 @@ public class Grafici extends Form {
   /** traduci_testi: each component of Testi gets the Text of its row of the table. */
   static Object lambda19(Object $tabella) throws Throwable {
     Object $c = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St);
-    int $n = (Integer) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($c), Lit187, "length of list");
+    int $n = (Integer) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($c), Lit187,
+        "length of list");
     for (int $i = 1; $i <= $n; $i++) {
-      runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($c, $i), Lit174, "select list item"), Lit54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, $i), Lit174, "select list item"), Lit119), Lit174, "select list item"), Lit2);
+      runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($c, $i),
+          Lit174, "select list item"), Lit54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, $i), Lit174,
+          "select list item"), Lit119), Lit174, "select list item"), Lit2);
     }
     return null;
   }
@@ -352,7 +392,12 @@ public class Grafici extends Form {
   /** Testi: the translated components, in the order of the table's rows (the pickers first, as in LP). */
   static Object lambda28() throws Throwable {
     Pair $l = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit16)), runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27)), runtime.lookupInCurrentFormEnvironment(Lit28)), runtime.lookupInCurrentFormEnvironment(Lit17)), runtime.lookupInCurrentFormEnvironment(Lit25));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21),
+        runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23),
+        runtime.lookupInCurrentFormEnvironment(Lit16)), runtime.lookupInCurrentFormEnvironment(Lit18),
+        runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit26),
+        runtime.lookupInCurrentFormEnvironment(Lit27)), runtime.lookupInCurrentFormEnvironment(Lit28)),
+        runtime.lookupInCurrentFormEnvironment(Lit17)), runtime.lookupInCurrentFormEnvironment(Lit25));
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $l, LList.Empty, "make a list");
   }
 
@@ -362,8 +407,12 @@ public class Grafici extends Form {
 
   /** carica_listini: * and the price lists into Listini and LP_Filtra_listino. */
   static Object lambda30() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit77, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit77,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83,
+        runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
   static Object lambda31() {
@@ -377,7 +426,8 @@ public class Grafici extends Form {
   /** LP: the pickers, whose Title the table gives. */
   static Object lambda33() throws Throwable {
     Pair $l = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
-    LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit16));
+    LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22),
+        runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit16));
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $l, LList.Empty, "make a list");
   }
 
@@ -387,7 +437,12 @@ public class Grafici extends Form {
 
   /** aggiungi_lingua: adds a (code name) row of the languages to Lingue. */
   static Object lambda35(Object $lst) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lst, Lit24), Lit174, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lst, Lit119), Lit174, "select list item")), Lit11, "make a list")), Lit969, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lst, Lit24), Lit174,
+        "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lst, Lit119),
+        Lit174, "select list item")), Lit11, "make a list")), Lit969, "add items to list");
   }
 
   static Object lambda36() {
@@ -405,12 +460,20 @@ public class Grafici extends Form {
 
   /** grafico: draws the totals, the customers' ones sorted largest first, under the year. */
   static Object lambda39() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit71, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit11, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
-    };
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
-    return runtime.callComponentMethod(Lit34, Lit61, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit71,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98,
+        runtime.$Stthe$Mnnull$Mnvalue$St)));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24),
+        Lit11, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
+          runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+    return runtime.callComponentMethod(Lit34, Lit61, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187);
   }
 
   static Object lambda41() {
@@ -426,7 +489,8 @@ public class Grafici extends Form {
     Grafici$frame4 $frame = new Grafici$frame4();
     $frame.$lista = $lista;
     $frame.$indice = $indice;
-    return runtime.yailForRange($frame.lambda$Fn44, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
+    return runtime.yailForRange($frame.lambda$Fn44, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
   }
 
   static Object lambda47() {
@@ -437,7 +501,8 @@ public class Grafici extends Form {
     Grafici$frame6 $frame = new Grafici$frame6();
     $frame.$lista = $lista;
     $frame.$indice = $indice;
-    return runtime.yailForRange($frame.lambda$Fn48, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
+    return runtime.yailForRange($frame.lambda$Fn48, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
   }
 
   /** sql_anni: the years of the interventions as a CSV row. */
@@ -447,7 +512,14 @@ public class Grafici extends Form {
 
   /** parametri: the chart query's values: type, year, price list and the chosen customers as a CSV row ("" for all). */
   static Object lambda52() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "list to csv row")), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94,
+        runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187,
+        "list to csv row")), LList.Empty, "make a list");
   }
 
   static Object lambda53() {
@@ -460,7 +532,8 @@ public class Grafici extends Form {
 
   /** sql_clienti: the customers' names as a CSV row. */
   static Object lambda55() throws Throwable {
-    return "SELECT group_concat('\"' || replace(Ragione_Sociale, '\"', '\"\"') || '\"') FROM (SELECT Ragione_Sociale FROM Anag_Clienti ORDER BY Ragione_Sociale)";
+    return "SELECT group_concat('\"' || replace(Ragione_Sociale, '\"', '\"\"') || '\"') "
+        + "FROM (SELECT Ragione_Sociale FROM Anag_Clienti ORDER BY Ragione_Sociale)";
   }
 
   /** tutti: whether the chart shows every customer: CheckBox1 checked or none chosen. */
@@ -473,7 +546,9 @@ public class Grafici extends Form {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "is list empty?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187,
+        "is list empty?");
   }
 
   static Object lambda59() {
@@ -494,12 +569,18 @@ public class Grafici extends Form {
 
   /** sql_listini: * and the price lists as a CSV row. */
   static Object lambda63() throws Throwable {
-    return "SELECT group_concat('\"' || replace(l, '\"', '\"\"') || '\"') FROM (SELECT '*' l UNION SELECT Listino FROM Prodotti ORDER BY l)";
+    return "SELECT group_concat('\"' || replace(l, '\"', '\"\"') || '\"') "
+        + "FROM (SELECT '*' l UNION SELECT Listino FROM Prodotti ORDER BY l)";
   }
 
   /** lista: the list in the CSV row that the query gives. */
   static Object lambda64(Object $sql) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit33, Lit64, LList.list2($sql, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit9), Lit24), Lit174, "select list item"), Lit24), Lit174, "select list item")), Lit7, "list from csv row");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(Lit33, Lit64, LList.list2($sql,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit9), Lit24),
+        Lit174, "select list item"), Lit24), Lit174, "select list item")), Lit7, "list from csv row");
   }
 
   static Object lambda65() {
@@ -522,9 +603,13 @@ public class Grafici extends Form {
   /** traduci_titoli: each picker of LP gets the Title of its row of the table. */
   static Object lambda69(Object $tabella) throws Throwable {
     Object $c = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-    int $n = (Integer) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($c), Lit187, "length of list");
+    int $n = (Integer) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($c), Lit187,
+        "length of list");
     for (int $i = 1; $i <= $n; $i++) {
-      runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($c, $i), Lit174, "select list item"), Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, $i), Lit174, "select list item"), Lit120), Lit174, "select list item"), Lit2);
+      runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($c, $i),
+          Lit174, "select list item"), Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, $i), Lit174,
+          "select list item"), Lit120), Lit174, "select list item"), Lit2);
     }
     return null;
   }
@@ -540,7 +625,8 @@ public class Grafici extends Form {
   /** imposta_anno: draws the chart of that year. */
   static Object lambda74(Object $anno) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit68, $anno);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda75() {
@@ -553,14 +639,20 @@ public class Grafici extends Form {
 
   /** sql_importi: the amounts of the order rows by customer or month. */
   static Object lambda77() throws Throwable {
-    return "SELECT CASE ?1 WHEN '2' THEN substr(I.Data, 6, 2) ELSE I.Cliente END k, round(sum(R.Quantita * R.Prezzo * (1 - R.Sconto / 100.0)), 2) "
-        + "FROM Righe_Ordine R JOIN Interventi I ON I.Id = R.Id_Intervento WHERE substr(I.Data, 1, 4) = ?2 AND ?3 IN ('*', R.Listino) "
+    return "SELECT CASE ?1 WHEN '2' THEN substr(I.Data, 6, 2) ELSE I.Cliente END k, "
+        + "round(sum(R.Quantita * R.Prezzo * (1 - R.Sconto / 100.0)), 2) "
+        + "FROM Righe_Ordine R JOIN Interventi I ON I.Id = R.Id_Intervento "
+        + "WHERE substr(I.Data, 1, 4) = ?2 AND ?3 IN ('*', R.Listino) "
         + "AND (?4 = '' OR instr(',' || ?4 || ',', ',\"' || replace(I.Cliente, '\"', '\"\"') || '\",') > 0) GROUP BY k ORDER BY k";
   }
 
   /** dati: the chart's rows, commissions when CB_Provv is checked, amounts otherwise. */
   static Object lambda78() throws Throwable {
-    return runtime.callComponentMethod(Lit33, Lit64, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.getProperty$1(Lit25, Lit58) != Boolean.FALSE ? Lit85 : Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9);
+    return runtime.callComponentMethod(Lit33, Lit64,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.getProperty$1(Lit25,
+        Lit58) != Boolean.FALSE ? Lit85 : Lit84, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
+        runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9);
   }
 
   static Object lambda81() {
@@ -582,9 +674,13 @@ public class Grafici extends Form {
 
   /** carica: the starting year and the pickers' years and customers. */
   static Object lambda87() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24), Lit174, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24), Lit174, "select list item"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda88() {
@@ -606,9 +702,14 @@ public class Grafici extends Form {
 
   /** traduci_tipi: the type names, columns 4 and 5 of LP_Tipo_Grafico's row, into Tipi and LP_Tipo_Grafico. */
   static Object lambda92(Object $tabella) throws Throwable {
-    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, Lit120), Lit174, "select list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit121), Lit174, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit122), Lit174, "select list item")), Lit11, "make a list"));
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabella, Lit120), Lit174,
+        "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit121), Lit174,
+        "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit122),
+        Lit174, "select list item")), Lit11, "make a list"));
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
   static Object lambda95() {
@@ -631,7 +732,8 @@ public class Grafici extends Form {
   /** filtra: draws the chart of those customers. */
   static Object lambda101(Object $clienti) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit67, $clienti);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda103() {
@@ -653,8 +755,10 @@ public class Grafici extends Form {
 
   /** sql_provv: the commissions of the order rows by customer or month. */
   static Object lambda108() throws Throwable {
-    return "SELECT CASE ?1 WHEN '2' THEN substr(I.Data, 6, 2) ELSE I.Cliente END k, round(sum(R.Quantita * R.Prezzo * (1 - R.Sconto / 100.0) * R.Provv / 100.0), 2) "
-        + "FROM Righe_Ordine R JOIN Interventi I ON I.Id = R.Id_Intervento WHERE substr(I.Data, 1, 4) = ?2 AND ?3 IN ('*', R.Listino) "
+    return "SELECT CASE ?1 WHEN '2' THEN substr(I.Data, 6, 2) ELSE I.Cliente END k, "
+        + "round(sum(R.Quantita * R.Prezzo * (1 - R.Sconto / 100.0) * R.Provv / 100.0), 2) "
+        + "FROM Righe_Ordine R JOIN Interventi I ON I.Id = R.Id_Intervento "
+        + "WHERE substr(I.Data, 1, 4) = ?2 AND ?3 IN ('*', R.Listino) "
         + "AND (?4 = '' OR instr(',' || ?4 || ',', ',\"' || replace(I.Cliente, '\"', '\"\"') || '\",') > 0) GROUP BY k ORDER BY k";
   }
 
@@ -904,81 +1008,109 @@ public class Grafici extends Form {
     Grafici$frame16 $frame = new Grafici$frame16();
     $frame.$temp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach($frame.proc$Fn167, $indici);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $frame.$temp);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+        runtime.$Stthe$Mnnull$Mnvalue$St), $frame.$temp);
   }
 
   public Object Grafici$ScreenOrientationChanged() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** Reads the list of languages (GotText then translates), fills the pickers and draws the chart. */
   public Object Grafici$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit30, Lit62, LList.list1("//lingue.csv"), Lit7);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Clienti$AfterPicking() throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit16, Lit56)), Lit969, "add items to list");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit16, Lit56)), Lit969, "add items to list");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Clienti$BeforePicking() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
   public Object CheckBox1$Changed() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Button1$Click() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit7, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit7,
+        "close screen with value");
   }
 
   public Object Btn_Tipo$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit59, runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit34, Lit59), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE ? Lit78 : Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit59,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(Lit34, Lit59), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "=") != Boolean.FALSE ? Lit78 : Lit79,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
   }
 
   public Object LP_Filtra_listino$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.getProperty$1(Lit20, Lit56));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Filtra_listino$BeforePicking() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Cliente$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.getProperty$1(Lit21, Lit56)), LList.Empty, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list1(runtime.getProperty$1(Lit21, Lit56)), LList.Empty, "make a list"));
   }
 
   public Object LP_Tipo_Grafico$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.getProperty$1(Lit22, Lit57));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Anno$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit23, Lit56));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit23, Lit56));
   }
 
   public Object CB_Provv$Changed() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Btn_Provv$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit58, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit25, Lit58)), Lit10, "not"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit58, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.getProperty$1(Lit25, Lit58)), Lit10, "not"), Lit6);
   }
 
   public Object Btn_Giu$Click() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123), Lit182, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123),
+        Lit182, "+"));
   }
 
   public Object Btn_Su$Click() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit182, "+"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24),
+        Lit182, "+"));
   }
 
   public Object FAB1$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit31, Lit65, LList.list2(runtime.getProperty$1(Lit16, Lit1), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9);
+    return runtime.callComponentMethod(Lit31, Lit65, LList.list2(runtime.getProperty$1(Lit16, Lit1),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9);
   }
 
   /**
@@ -986,14 +1118,22 @@ public class Grafici extends Form {
    * language's table is read next. That table gives the components their texts and the types' names.
    */
   public Object File_Lingue$GotText(Object $text) throws Throwable {
-    Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit7, "list from csv table");
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "is list empty?") != Boolean.FALSE) {
-      runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
-      return runtime.callComponentMethod(Lit30, Lit62, LList.list1(strings.stringAppend("//Grafici_", runtime.callComponentMethod(Lit32, Lit63, LList.list2("lingua", "it"), Lit8), ".csv")), Lit7);
-    };
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
+    Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit7,
+        "list from csv table");
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187,
+        "is list empty?") != Boolean.FALSE) {
+      runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $tabella);
+      return runtime.callComponentMethod(Lit30, Lit62, LList.list1(strings.stringAppend("//Grafici_",
+          runtime.callComponentMethod(Lit32, Lit63, LList.list2("lingua", "it"), Lit8), ".csv")), Lit7);
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $tabella);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $tabella);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100,
+        runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
   }
 
   public Object Dialogs1$AfterCheckboxSelection(Object $selection) throws Throwable {

@@ -2,6 +2,7 @@ package valvadex.ai_vincenzocelano.SalesAgent_Free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -128,6 +129,8 @@ public class GraficiTest {
     assertEquals(Arrays.asList("2023", "05: 50"), chart(g));
     pick(g, Grafici.Lit20, 0);
     pick(g, Grafici.Lit21, 0);
+    pick(g, Grafici.Lit16, 2);
+    assertEquals(Arrays.asList("2023", "03: 18", "07: 30"), chart(g));
     click(g, Grafici.Lit27);
     assertEquals(Arrays.asList("2022", "01: 7"), chart(g));
     click(g, Grafici.Lit17);
@@ -135,5 +138,7 @@ public class GraficiTest {
     assertEquals(Arrays.asList("2023", "03: 18", "05: 50", "07: 30"), chart(g));
     click(g, Grafici.Lit19);
     assertEquals("line", ((Chart) g.lookupInFormEnvironment(Grafici.Lit34)).Type());
+    click(g, Grafici.Lit18);
+    assertTrue(g.isFinishing());
   }
 }
