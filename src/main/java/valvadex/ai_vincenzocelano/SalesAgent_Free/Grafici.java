@@ -1012,6 +1012,7 @@ public class Grafici extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), $frame.$temp);
   }
 
+  /** Redraws the chart for the new width. */
   public Object Grafici$ScreenOrientationChanged() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1025,6 +1026,7 @@ public class Grafici extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** Adds the picked customer to the chart's customers. */
   public Object LP_Clienti$AfterPicking() throws Throwable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1033,21 +1035,25 @@ public class Grafici extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** Offers every customer. */
   public Object LP_Clienti$BeforePicking() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
   }
 
+  /** Redraws the chart: of every customer while checked. */
   public Object CheckBox1$Changed() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** Back to the screen that opened this one. */
   public Object Button1$Click() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit7,
         "close screen with value");
   }
 
+  /** Turns a bar chart into a line chart and back. */
   public Object Btn_Tipo$Click() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit59,
         runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1056,44 +1062,52 @@ public class Grafici extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
   }
 
+  /** The chart of the picked price list (* for all). */
   public Object LP_Filtra_listino$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.getProperty$1(Lit20, Lit56));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** Offers * and the price lists. */
   public Object LP_Filtra_listino$BeforePicking() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** The chart of the picked customer alone. */
   public Object LP_Cliente$AfterPicking() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list1(runtime.getProperty$1(Lit21, Lit56)), LList.Empty, "make a list"));
   }
 
+  /** The totals by customer or by month, as picked. */
   public Object LP_Tipo_Grafico$AfterPicking() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.getProperty$1(Lit22, Lit57));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** The chart of the picked year. */
   public Object LP_Anno$AfterPicking() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit23, Lit56));
   }
 
+  /** Redraws the chart: commissions while checked, amounts otherwise. */
   public Object CB_Provv$Changed() throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** Switches between commissions and amounts; CB_Provv$Changed redraws. */
   public Object Btn_Provv$Click() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit58, runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getProperty$1(Lit25, Lit58)), Lit10, "not"), Lit6);
   }
 
+  /** The chart of the year before. */
   public Object Btn_Giu$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl,
@@ -1101,6 +1115,7 @@ public class Grafici extends Form {
         Lit182, "+"));
   }
 
+  /** The chart of the year after. */
   public Object Btn_Su$Click() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl,
@@ -1108,6 +1123,7 @@ public class Grafici extends Form {
         Lit182, "+"));
   }
 
+  /** Offers the customers to check. */
   public Object FAB1$Click() throws Throwable {
     return runtime.callComponentMethod(Lit31, Lit65, LList.list2(runtime.getProperty$1(Lit16, Lit1),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9);
@@ -1136,6 +1152,7 @@ public class Grafici extends Form {
         runtime.$Stthe$Mnnull$Mnvalue$St), $tabella);
   }
 
+  /** The checked customers become the chart's customers. */
   public Object Dialogs1$AfterCheckboxSelection(Object $selection) throws Throwable {
     return lambda$Fn167.apply1($selection);
   }
