@@ -19,6 +19,7 @@ public class TaifunSqlite implements Component {
   public static final String DATABASE = "SalesAgent.db";
   private final Form form;
   private SQLiteDatabase db;
+  private String dbName = DATABASE;
 
   public TaifunSqlite(Form form) {
     this.form = form;
@@ -26,7 +27,7 @@ public class TaifunSqlite implements Component {
 
   private SQLiteDatabase db() throws IOException {
     if (db == null || !db.isOpen()) {
-      java.io.File file = form.getDatabasePath(DATABASE);
+      java.io.File file = form.getDatabasePath(dbName);
       boolean created = !file.exists();
       file.getParentFile().mkdirs();
       db = SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -41,6 +42,23 @@ public class TaifunSqlite implements Component {
       }
     }
     return db;
+  }
+
+  /** The database's file name in the app's databases folder. */
+  public void DBName(String name) {
+    dbName = name;
+  }
+
+  /** The full path of the database file, for a copy of it. */
+  public String DatabasePath() {
+    return form.getDatabasePath(dbName).getPath();
+  }
+
+  /** Closes the database, so that its file can be replaced; the next statement opens it again. */
+  public void Close() {
+    if (db != null) {
+      db.close();
+    }
   }
 
   /** Runs a statement that returns no rows. */

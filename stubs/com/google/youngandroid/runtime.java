@@ -46,6 +46,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mncontains = new ModuleMethod(MODULE, 19, "contains", 8194);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(MODULE, 20, "remove list item", 8194);
   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod(MODULE, 21, "format as decimal", 8194);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod(MODULE, 50, "look up in pairs", 12291);
 
   /** The error that signalRuntimeError raises; Form shows its title and message. */
   public static class YailRuntimeError extends RuntimeException {
@@ -85,8 +86,23 @@ public class runtime extends ModuleBody {
       case 19: return ((String) a[0]).contains((String) a[1]);
       case 20: return list(a[0]).remove(index(a[0], a[1]));
       case 21: return new BigDecimal(a[0].toString()).setScale(((Number) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
+      case 50: return alistLookup(a[0], list(a[1]), a[2]);
       default: return super.applyN(proc, a);
     }
+  }
+
+  /** The value paired with the key in a list of (key value) pairs, or notFound. */
+  private static Object alistLookup(Object key, List<Object> pairs, Object notFound) {
+    for (Object p : pairs) {
+      if (!(p instanceof List) || list(p).size() != 2) {
+        signalRuntimeError("Lookup in pairs: the list " + getDisplayRepresentation(pairs) + " is not a well-formed list of pairs",
+            "Invalid list of pairs");
+      }
+      if (yailEqual(key, list(p).get(0))) {
+        return list(p).get(1);
+      }
+    }
+    return notFound;
   }
 
   @SuppressWarnings("unchecked")

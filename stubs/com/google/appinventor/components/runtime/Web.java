@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Web: HTTP requests with HttpURLConnection. The answer comes back in
-// GotText, or, with SaveResponse, is saved to a file named in GotFile.
+// GotText, or, with SaveResponse, is saved to a file named in GotFile. JsonTextDecode reads JSON
+// text (org.json) into YAIL values: an object as a list of (name value) pairs, an array as a list.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -82,5 +83,33 @@ public class Web implements Component {
     String name = url.replaceAll("[?#].*", "");
     name = name.substring(name.lastIndexOf('/') + 1);
     return name.isEmpty() ? "download" : name;
+  }
+
+  public Object JsonTextDecode(String jsonText) {
+    try {
+      return decode(new org.json.JSONTokener(jsonText).nextValue());
+    } catch (org.json.JSONException e) {
+      form.dispatchErrorOccurredEvent(this, "JsonTextDecode", 1103, "Unable to decode the JSON text: " + jsonText);
+      return "";
+    }
+  }
+
+  private static Object decode(Object v) throws org.json.JSONException {
+    List<Object> list = new ArrayList<>();
+    if (v instanceof org.json.JSONObject) {
+      org.json.JSONObject o = (org.json.JSONObject) v;
+      for (java.util.Iterator<String> k = o.keys(); k.hasNext(); ) {
+        String key = k.next();
+        list.add(new ArrayList<>(java.util.Arrays.asList(key, decode(o.get(key)))));
+      }
+      return list;
+    }
+    if (v instanceof org.json.JSONArray) {
+      for (int i = 0; i < ((org.json.JSONArray) v).length(); i++) {
+        list.add(decode(((org.json.JSONArray) v).get(i)));
+      }
+      return list;
+    }
+    return v == org.json.JSONObject.NULL ? "" : v;
   }
 }
