@@ -390,7 +390,9 @@ public class runtime extends ModuleBody {
           args[i] = convert(args[i], p[i]);
         }
         try {
-          return m.invoke(target, args);
+          Object result = m.invoke(target, args);
+          // Scheme's false is one object: a boolean read by reflection is not always that object.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

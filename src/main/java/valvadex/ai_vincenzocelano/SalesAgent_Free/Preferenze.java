@@ -38,7 +38,7 @@ public class Preferenze extends Form {
   static final Symbol Lit13 = Symbol.valueOf("WebViewerDialog1");
   static final Symbol Lit14 = Symbol.valueOf("Result");
   static final Symbol Lit15 = Symbol.valueOf("PostText");
-  static final Symbol Lit16 = Symbol.valueOf("AndroidViewComponent");
+  static final Symbol Lit16 = Symbol.valueOf("Text");
   static final Symbol Lit17 = Symbol.valueOf("Url");
   static final Symbol Lit18 = Symbol.valueOf("GoToUrl");
   static final Symbol Lit19 = Symbol.valueOf("Create");
@@ -220,40 +220,38 @@ public class Preferenze extends Form {
   static final Symbol Lit213 = Symbol.valueOf("percorso_db");
   static final Symbol Lit214 = Symbol.valueOf("oggi");
   static final Symbol Lit215 = Symbol.valueOf("copia");
-  static final Symbol Lit216 = Symbol.valueOf("Label");
-  static final Symbol Lit217 = Symbol.valueOf("Button");
-  static final Symbol Lit218 = Symbol.valueOf("ListView");
-  static final Symbol Lit219 = Symbol.valueOf("ListPicker");
-  static final Symbol Lit220 = Symbol.valueOf("VerticalArrangement");
-  static final Symbol Lit221 = Symbol.valueOf("Clock");
-  static final Symbol Lit222 = Symbol.valueOf("Notifier");
-  static final Symbol Lit223 = Symbol.valueOf("extensions.TaifunSqlite");
-  static final Symbol Lit224 = Symbol.valueOf("File");
-  static final Symbol Lit225 = Symbol.valueOf("Web");
-  static final Symbol Lit226 = Symbol.valueOf("ActivityStarter");
-  static final Symbol Lit227 = Symbol.valueOf("BarcodeScanner");
-  static final Symbol Lit228 = Symbol.valueOf("extensions.WebViewerDialog");
-  static final Symbol Lit229 = Symbol.valueOf("TinyDB");
-  static final Symbol Lit231 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit232 = Symbol.valueOf("ErrorOccurred");
-  static final Symbol Lit233 = Symbol.valueOf("Initialize");
-  static final Symbol Lit235 = Symbol.valueOf("Click");
-  static final Symbol Lit236 = Symbol.valueOf("AfterPicking");
-  static final Symbol Lit237 = Symbol.valueOf("Timer");
-  static final Symbol Lit238 = Symbol.valueOf("AfterChoosing");
-  static final Symbol Lit239 = Symbol.valueOf("AfterTextInput");
-  static final Symbol Lit240 = Symbol.valueOf("GotText");
-  static final Symbol Lit241 = Symbol.valueOf("AfterActivity");
-  static final Symbol Lit242 = Symbol.valueOf("AfterScan");
-  static final Symbol Lit243 = Symbol.valueOf("AfterDismiss");
-  static final Symbol Lit244 = Symbol.valueOf("AfterCreate");
-  static final Symbol Lit288 = Symbol.valueOf("Text");
-  static final Symbol Lit391 = Symbol.valueOf("TextBox");
+  static final Symbol Lit216 = Symbol.valueOf("ListView");
+  static final Symbol Lit217 = Symbol.valueOf("ListPicker");
+  static final Symbol Lit218 = Symbol.valueOf("VerticalArrangement");
+  static final Symbol Lit219 = Symbol.valueOf("Clock");
+  static final Symbol Lit220 = Symbol.valueOf("Notifier");
+  static final Symbol Lit221 = Symbol.valueOf("extensions.TaifunSqlite");
+  static final Symbol Lit222 = Symbol.valueOf("File");
+  static final Symbol Lit223 = Symbol.valueOf("Web");
+  static final Symbol Lit224 = Symbol.valueOf("ActivityStarter");
+  static final Symbol Lit225 = Symbol.valueOf("BarcodeScanner");
+  static final Symbol Lit226 = Symbol.valueOf("extensions.WebViewerDialog");
+  static final Symbol Lit227 = Symbol.valueOf("TinyDB");
+  static final Symbol Lit228 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit229 = Symbol.valueOf("ErrorOccurred");
+  static final Symbol Lit231 = Symbol.valueOf("Initialize");
+  static final Symbol Lit232 = Symbol.valueOf("Click");
+  static final Symbol Lit233 = Symbol.valueOf("AfterPicking");
+  static final Symbol Lit235 = Symbol.valueOf("Timer");
+  static final Symbol Lit236 = Symbol.valueOf("AfterChoosing");
+  static final Symbol Lit237 = Symbol.valueOf("AfterTextInput");
+  static final Symbol Lit238 = Symbol.valueOf("GotText");
+  static final Symbol Lit239 = Symbol.valueOf("AfterActivity");
+  static final Symbol Lit240 = Symbol.valueOf("AfterScan");
+  static final Symbol Lit241 = Symbol.valueOf("AfterDismiss");
+  static final Symbol Lit242 = Symbol.valueOf("AfterCreate");
+  static final Symbol Lit288 = Symbol.valueOf("Button");
+  static final Symbol Lit391 = Symbol.valueOf("Hint");
   static final Symbol Lit977 = Symbol.valueOf("traduzioni");
   static final Symbol Lit987 = Symbol.valueOf("Btn");
-  static final Symbol Lit992 = Symbol.valueOf("Text");
+  static final Symbol Lit992 = Symbol.valueOf("Label");
   static final Symbol Lit993 = Symbol.valueOf("Lbl");
-  static final Symbol Lit998 = Symbol.valueOf("Hint");
+  static final Symbol Lit998 = Symbol.valueOf("TextBox");
   static final Symbol Lit999 = Symbol.valueOf("TB_hint");
   static final Integer Lit38 = 1;
   static final Integer Lit188 = 3;
@@ -353,14 +351,14 @@ public class Preferenze extends Form {
     }
     // Components in designer order: container, type, name, and the selector of its REPL init thunk (the
     // compiled one follows it), 0 for none.
-    Symbol[][] componenti = {{Lit0, Lit216, Lit170}, {Lit0, Lit217, Lit169}, {Lit0, Lit216, Lit92}, {Lit0, Lit216, Lit168}, {Lit0, Lit216, Lit167}, {Lit0, Lit218, Lit102}, {Lit0, Lit219, Lit88}, {Lit0, Lit216, Lit166}, {Lit0, Lit217, Lit165}, {Lit0, Lit216, Lit164}, {Lit0, Lit217, Lit163}, {Lit0, Lit216, Lit162}, {Lit0, Lit217, Lit161}, {Lit0, Lit216, Lit160}, {Lit0, Lit217, Lit159}, {Lit0, Lit220, Lit101}, {Lit101, Lit216, Lit158}, {Lit101, Lit391, Lit157}, {Lit101, Lit391, Lit156}, {Lit101, Lit391, Lit155}, {Lit101, Lit391, Lit154}, {Lit101, Lit216, Lit153}, {Lit101, Lit82, Lit48}, {Lit101, Lit82, Lit94}, {Lit101, Lit216, Lit152}, {Lit101, Lit216, Lit95}, {Lit101, Lit217, Lit151}, {Lit101, Lit217, Lit150}, {Lit101, Lit216, Lit149}, {Lit101, Lit217, Lit148}, {Lit0, Lit220, Lit100}, {Lit100, Lit216, Lit147}, {Lit100, Lit216, Lit146}, {Lit100, Lit217, Lit145}, {Lit100, Lit216, Lit144}, {Lit100, Lit216, Lit143}, {Lit100, Lit217, Lit142}, {Lit100, Lit219, Lit31}, {Lit0, Lit220, Lit98}, {Lit98, Lit217, Lit141}, {Lit98, Lit391, Lit20}, {Lit0, Lit220, Lit140}, {Lit140, Lit216, Lit139}, {Lit140, Lit219, Lit70}, {Lit140, Lit391, Lit49}, {Lit140, Lit391, Lit138}, {Lit140, Lit391, Lit137}, {Lit140, Lit391, Lit136}, {Lit140, Lit391, Lit135}, {Lit140, Lit391, Lit134}, {Lit140, Lit391, Lit63}, {Lit140, Lit217, Lit133}, {Lit140, Lit216, Lit132}, {Lit140, Lit216, Lit131}, {Lit140, Lit217, Lit130}, {Lit140, Lit216, Lit129}, {Lit140, Lit217, Lit128}, {Lit140, Lit216, Lit127}, {Lit140, Lit217, Lit126}, {Lit140, Lit218, Lit69}, {Lit0, Lit220, Lit99}, {Lit99, Lit216, Lit124}, {Lit99, Lit391, Lit79}, {Lit99, Lit391, Lit78}, {Lit99, Lit391, Lit77}, {Lit99, Lit391, Lit76}, {Lit99, Lit391, Lit75}, {Lit140, Lit216, Lit123}, {Lit140, Lit216, Lit122}, {Lit140, Lit216, Lit121}, {Lit140, Lit217, Lit120}, {Lit140, Lit216, Lit119}, {Lit140, Lit217, Lit118}, {Lit140, Lit219, Lit52}, {Lit140, Lit216, Lit117}, {Lit140, Lit391, Lit42}, {Lit140, Lit216, Lit116}, {Lit140, Lit216, Lit115}, {Lit140, Lit216, Lit114}, {Lit140, Lit217, Lit113}, {Lit99, Lit216, Lit112}, {Lit99, Lit216, Lit111}, {Lit99, Lit217, Lit110}, {Lit140, Lit216, Lit109}, {Lit140, Lit217, Lit108}, {Lit99, Lit216, Lit107}, {Lit99, Lit217, Lit106}, {Lit99, Lit218, Lit87}, {Lit0, Lit221, Lit91}, {Lit0, Lit222, Lit57}, {Lit0, Lit223, Lit27}, {Lit0, Lit224, Lit104}, {Lit0, Lit225, Lit40}, {Lit0, Lit226, Lit43}, {Lit0, Lit224, Lit24}, {Lit0, Lit225, Lit9}, {Lit0, Lit227, Lit66}, {Lit0, Lit221, Lit29}, {Lit0, Lit228, Lit13}, {Lit0, Lit229, Lit5}};
+    Symbol[][] componenti = {{Lit0, Lit992, Lit170}, {Lit0, Lit288, Lit169}, {Lit0, Lit992, Lit92}, {Lit0, Lit992, Lit168}, {Lit0, Lit992, Lit167}, {Lit0, Lit216, Lit102}, {Lit0, Lit217, Lit88}, {Lit0, Lit992, Lit166}, {Lit0, Lit288, Lit165}, {Lit0, Lit992, Lit164}, {Lit0, Lit288, Lit163}, {Lit0, Lit992, Lit162}, {Lit0, Lit288, Lit161}, {Lit0, Lit992, Lit160}, {Lit0, Lit288, Lit159}, {Lit0, Lit218, Lit101}, {Lit101, Lit992, Lit158}, {Lit101, Lit998, Lit157}, {Lit101, Lit998, Lit156}, {Lit101, Lit998, Lit155}, {Lit101, Lit998, Lit154}, {Lit101, Lit992, Lit153}, {Lit101, Lit82, Lit48}, {Lit101, Lit82, Lit94}, {Lit101, Lit992, Lit152}, {Lit101, Lit992, Lit95}, {Lit101, Lit288, Lit151}, {Lit101, Lit288, Lit150}, {Lit101, Lit992, Lit149}, {Lit101, Lit288, Lit148}, {Lit0, Lit218, Lit100}, {Lit100, Lit992, Lit147}, {Lit100, Lit992, Lit146}, {Lit100, Lit288, Lit145}, {Lit100, Lit992, Lit144}, {Lit100, Lit992, Lit143}, {Lit100, Lit288, Lit142}, {Lit100, Lit217, Lit31}, {Lit0, Lit218, Lit98}, {Lit98, Lit288, Lit141}, {Lit98, Lit998, Lit20}, {Lit0, Lit218, Lit140}, {Lit140, Lit992, Lit139}, {Lit140, Lit217, Lit70}, {Lit140, Lit998, Lit49}, {Lit140, Lit998, Lit138}, {Lit140, Lit998, Lit137}, {Lit140, Lit998, Lit136}, {Lit140, Lit998, Lit135}, {Lit140, Lit998, Lit134}, {Lit140, Lit998, Lit63}, {Lit140, Lit288, Lit133}, {Lit140, Lit992, Lit132}, {Lit140, Lit992, Lit131}, {Lit140, Lit288, Lit130}, {Lit140, Lit992, Lit129}, {Lit140, Lit288, Lit128}, {Lit140, Lit992, Lit127}, {Lit140, Lit288, Lit126}, {Lit140, Lit216, Lit69}, {Lit0, Lit218, Lit99}, {Lit99, Lit992, Lit124}, {Lit99, Lit998, Lit79}, {Lit99, Lit998, Lit78}, {Lit99, Lit998, Lit77}, {Lit99, Lit998, Lit76}, {Lit99, Lit998, Lit75}, {Lit140, Lit992, Lit123}, {Lit140, Lit992, Lit122}, {Lit140, Lit992, Lit121}, {Lit140, Lit288, Lit120}, {Lit140, Lit992, Lit119}, {Lit140, Lit288, Lit118}, {Lit140, Lit217, Lit52}, {Lit140, Lit992, Lit117}, {Lit140, Lit998, Lit42}, {Lit140, Lit992, Lit116}, {Lit140, Lit992, Lit115}, {Lit140, Lit992, Lit114}, {Lit140, Lit288, Lit113}, {Lit99, Lit992, Lit112}, {Lit99, Lit992, Lit111}, {Lit99, Lit288, Lit110}, {Lit140, Lit992, Lit109}, {Lit140, Lit288, Lit108}, {Lit99, Lit992, Lit107}, {Lit99, Lit288, Lit106}, {Lit99, Lit216, Lit87}, {Lit0, Lit219, Lit91}, {Lit0, Lit220, Lit57}, {Lit0, Lit221, Lit27}, {Lit0, Lit222, Lit104}, {Lit0, Lit223, Lit40}, {Lit0, Lit224, Lit43}, {Lit0, Lit222, Lit24}, {Lit0, Lit223, Lit9}, {Lit0, Lit225, Lit66}, {Lit0, Lit219, Lit29}, {Lit0, Lit226, Lit13}, {Lit0, Lit227, Lit5}};
     int[] init = {144, 146, 149, 151, 153, 155, 158, 161, 163, 166, 168, 171, 173, 176, 178, 181, 183, 185, 187, 189, 191, 193, 195, 197, 199, 201, 203, 206, 209, 211, 214, 216, 218, 220, 223, 225, 227, 230, 233, 235, 238, 240, 242, 244, 247, 249, 251, 253, 255, 257, 259, 261, 264, 266, 268, 271, 273, 276, 278, 281, 284, 286, 288, 290, 292, 294, 296, 298, 300, 302, 304, 307, 309, 312, 315, 317, 319, 321, 323, 325, 328, 330, 332, 335, 337, 340, 342, 345, 348, 0, 353, 0, 0, 0, 0, 0, 0, 363, 0, 0};
     for (int i = 0; i < componenti.length; i++) {
       addToComponents(componenti[i][0], componenti[i][1], componenti[i][2],
           init[i] == 0 ? null : new ModuleMethod(frame, repl ? init[i] : init[i] + 1, null, 0));
     }
     // Event handlers: component, event, selector, arity.
-    Object[][] eventi = {{Lit0, Lit231, 141, 0}, {Lit0, Lit232, 142, 16388}, {Lit0, Lit233, 143, 0}, {Lit169, Lit235, 148, 0}, {Lit102, Lit236, 157, 0}, {Lit88, Lit236, 160, 0}, {Lit165, Lit235, 165, 0}, {Lit163, Lit235, 170, 0}, {Lit161, Lit235, 175, 0}, {Lit159, Lit235, 180, 0}, {Lit151, Lit235, 205, 0}, {Lit150, Lit235, 208, 0}, {Lit148, Lit235, 213, 0}, {Lit145, Lit235, 222, 0}, {Lit142, Lit235, 229, 0}, {Lit31, Lit236, 232, 0}, {Lit141, Lit235, 237, 0}, {Lit70, Lit236, 246, 0}, {Lit133, Lit235, 263, 0}, {Lit130, Lit235, 270, 0}, {Lit128, Lit235, 275, 0}, {Lit126, Lit235, 280, 0}, {Lit69, Lit236, 283, 0}, {Lit120, Lit235, 306, 0}, {Lit118, Lit235, 311, 0}, {Lit52, Lit236, 314, 0}, {Lit113, Lit235, 327, 0}, {Lit110, Lit235, 334, 0}, {Lit108, Lit235, 339, 0}, {Lit106, Lit235, 344, 0}, {Lit87, Lit236, 347, 0}, {Lit91, Lit237, 350, 0}, {Lit57, Lit238, 351, 4097}, {Lit57, Lit239, 352, 4097}, {Lit27, Lit232, 355, 4097}, {Lit104, Lit240, 357, 4097}, {Lit40, Lit240, 358, 16388}, {Lit43, Lit241, 359, 4097}, {Lit24, Lit240, 360, 4097}, {Lit9, Lit240, 361, 16388}, {Lit66, Lit242, 362, 4097}, {Lit29, Lit237, 365, 0}, {Lit13, Lit243, 366, 0}, {Lit13, Lit244, 367, 0}};
+    Object[][] eventi = {{Lit0, Lit228, 141, 0}, {Lit0, Lit229, 142, 16388}, {Lit0, Lit231, 143, 0}, {Lit169, Lit232, 148, 0}, {Lit102, Lit233, 157, 0}, {Lit88, Lit233, 160, 0}, {Lit165, Lit232, 165, 0}, {Lit163, Lit232, 170, 0}, {Lit161, Lit232, 175, 0}, {Lit159, Lit232, 180, 0}, {Lit151, Lit232, 205, 0}, {Lit150, Lit232, 208, 0}, {Lit148, Lit232, 213, 0}, {Lit145, Lit232, 222, 0}, {Lit142, Lit232, 229, 0}, {Lit31, Lit233, 232, 0}, {Lit141, Lit232, 237, 0}, {Lit70, Lit233, 246, 0}, {Lit133, Lit232, 263, 0}, {Lit130, Lit232, 270, 0}, {Lit128, Lit232, 275, 0}, {Lit126, Lit232, 280, 0}, {Lit69, Lit233, 283, 0}, {Lit120, Lit232, 306, 0}, {Lit118, Lit232, 311, 0}, {Lit52, Lit233, 314, 0}, {Lit113, Lit232, 327, 0}, {Lit110, Lit232, 334, 0}, {Lit108, Lit232, 339, 0}, {Lit106, Lit232, 344, 0}, {Lit87, Lit233, 347, 0}, {Lit91, Lit235, 350, 0}, {Lit57, Lit236, 351, 4097}, {Lit57, Lit237, 352, 4097}, {Lit27, Lit229, 355, 4097}, {Lit104, Lit238, 357, 4097}, {Lit40, Lit238, 358, 16388}, {Lit43, Lit239, 359, 4097}, {Lit24, Lit238, 360, 4097}, {Lit9, Lit238, 361, 16388}, {Lit66, Lit240, 362, 4097}, {Lit29, Lit235, 365, 0}, {Lit13, Lit241, 366, 0}, {Lit13, Lit242, 367, 0}};
     for (Object[] e : eventi) {
       Symbol handler = Symbol.valueOf(e[0] + "$" + e[1]);
       addToFormEnvironment(handler, new ModuleMethod(frame, (Integer) e[2], handler, (Integer) e[3]));
@@ -398,11 +396,11 @@ public class Preferenze extends Form {
   }
 
   static Object lambda19() throws Throwable {
-    return componenti(Lit169, Lit88, Lit165, Lit163, Lit161, Lit159, Lit151, Lit150, Lit148, Lit145, Lit142, Lit141, Lit70, Lit133, Lit130, Lit128, Lit126, Lit120, Lit118, Lit113, Lit110, Lit108, Lit106);
+    return componenti(Lit169, Lit165, Lit163, Lit161, Lit159, Lit151, Lit150, Lit148, Lit145, Lit142, Lit141, Lit133, Lit130, Lit128, Lit126, Lit120, Lit118, Lit113, Lit110, Lit108, Lit106);
   }
 
   static Object lambda35() throws Throwable {
-    return componenti(Lit170, Lit167, Lit158, Lit48, Lit94, Lit152, Lit147, Lit143, Lit139, Lit124, Lit123, Lit117);
+    return componenti(Lit170, Lit167, Lit158, Lit152, Lit147, Lit143, Lit139, Lit124, Lit123, Lit117);
   }
 
   static Object lambda41() throws Throwable {
@@ -554,7 +552,7 @@ public class Preferenze extends Form {
 
   static Object lambda12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, runtime.callComponentMethod(Lit27, Lit54, LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
-        "Listino = ? ORDER BY Codice"), lista(runtime.getProperty$1(Lit49, Lit288))), Lit51), Lit3);
+        "Listino = ? ORDER BY Codice"), lista(runtime.getProperty$1(Lit49, Lit16))), Lit51), Lit3);
   }
 
   /** pulisci_prodotto: empty fields for a new product of the same price list. */
@@ -567,7 +565,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda15() throws Throwable {
-    return chiama(Lit184, lista("", runtime.getProperty$1(Lit49, Lit288), "", "", "", "", "", ""));
+    return chiama(Lit184, lista("", runtime.getProperty$1(Lit49, Lit16), "", "", "", "", "", ""));
   }
 
   /** dopo_prodotto: after a change to the products, new fields and fresh lists. */
@@ -596,11 +594,11 @@ public class Preferenze extends Form {
 
   static Object lambda22() throws Throwable {
     Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit5, Lit172, LList.list2("agente", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8)), Lit11, "list from csv table"), Lit38), Lit989, "select list item");
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), "true"), Lit84, "="), Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989, "select list item"), "true"), Lit84, "="), Lit85);
   }
@@ -615,8 +613,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(lista(runtime.getProperty$1(Lit157, Lit288), runtime.getProperty$1(Lit156, Lit288),
-        runtime.getProperty$1(Lit155, Lit288), runtime.getProperty$1(Lit154, Lit288), runtime.getProperty$1(Lit95, Lit288), runtime.getProperty$1(Lit48, Lit83),
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(lista(runtime.getProperty$1(Lit157, Lit16), runtime.getProperty$1(Lit156, Lit16),
+        runtime.getProperty$1(Lit155, Lit16), runtime.getProperty$1(Lit154, Lit16), runtime.getProperty$1(Lit95, Lit16), runtime.getProperty$1(Lit48, Lit83),
         runtime.getProperty$1(Lit94, Lit83))), Lit64, "list to csv row");
   }
 
@@ -655,7 +653,7 @@ public class Preferenze extends Form {
     chiama(Lit191);
     chiama(Lit192);
     chiama(Lit187);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit288, chiama(Lit193), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, chiama(Lit193), Lit6);
   }
 
   /** leggi_traduzioni: File_Lingue reads the table of the stored language. */
@@ -682,7 +680,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda48(Object $testo) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit288, $testo, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit16, $testo, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Boolean.TRUE, Lit85);
   }
@@ -739,13 +737,13 @@ public class Preferenze extends Form {
 
   static Object lambda71(Object $riga) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989, "select list item"), Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit194), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989, "select list item"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit194), Lit989, "select list item"), Lit6);
   }
 
   /**
@@ -756,7 +754,7 @@ public class Preferenze extends Form {
     if (chiama(Lit195) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit288))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
     runtime.yailForEach(lambda$Fn79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
     chiama(Lit196);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -774,14 +772,14 @@ public class Preferenze extends Form {
     if (chiama(Lit195) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit288))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
     runtime.yailForEach(lambda$Fn82, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
     chiama(Lit196);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public static Object lambda82proc(Object $riga) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga, runtime.getProperty$1(Lit49, Lit288)), Lit1006, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga, runtime.getProperty$1(Lit49, Lit16)), Lit1006, "add items to list");
     return runtime.callComponentMethod(Lit27, Lit50, LList.list2("INSERT INTO Prodotti (Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode, Listino) VALUES (?, ?, ?, ?, ?, ?, ?)", $riga), Lit51);
   }
 
@@ -807,7 +805,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit49, Lit288)), Lit11, "is text empty?")), Lit177, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit49, Lit16)), Lit11, "is text empty?")), Lit177, "not");
   }
 
   static Object lambda89() throws Throwable {
@@ -852,11 +850,11 @@ public class Preferenze extends Form {
 
   static void lambda100() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "");
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit288, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit288, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit288, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit288, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit288, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit16, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit16, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit16, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit16, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "", Lit6);
   }
 
   /** url_calendario: the calendar service's address (TinyDB1 "calendar_url"). */
@@ -882,8 +880,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda109() throws Throwable {
-    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit79, Lit288), runtime.getProperty$1(Lit78, Lit288), runtime.getProperty$1(Lit77, Lit288), runtime.getProperty$1(Lit76, Lit288),
-        runtime.getProperty$1(Lit75, Lit288));
+    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit79, Lit16), runtime.getProperty$1(Lit78, Lit16), runtime.getProperty$1(Lit77, Lit16), runtime.getProperty$1(Lit76, Lit16),
+        runtime.getProperty$1(Lit75, Lit16));
   }
 
   /** campi_prodotto: the product's Id and fields, as Btn_Ok_Prd stores them. */
@@ -896,8 +894,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda114() throws Throwable {
-    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit49, Lit288), runtime.getProperty$1(Lit138, Lit288), runtime.getProperty$1(Lit137, Lit288), runtime.getProperty$1(Lit136, Lit288),
-        runtime.getProperty$1(Lit135, Lit288), runtime.getProperty$1(Lit134, Lit288), runtime.getProperty$1(Lit63, Lit288));
+    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit49, Lit16), runtime.getProperty$1(Lit138, Lit16), runtime.getProperty$1(Lit137, Lit16), runtime.getProperty$1(Lit136, Lit16),
+        runtime.getProperty$1(Lit135, Lit16), runtime.getProperty$1(Lit134, Lit16), runtime.getProperty$1(Lit63, Lit16));
   }
 
   /** esporta: the price list named in TB_Listino as CSV text. */
@@ -910,7 +908,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda118() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode FROM Prodotti WHERE Listino = ? ORDER BY Codice", lista(runtime.getProperty$1(Lit49, Lit288))), Lit51)), Lit64, "list to csv table");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode FROM Prodotti WHERE Listino = ? ORDER BY Codice", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51)), Lit64, "list to csv table");
   }
 
   // Components: each init thunk pair, the REPL copy running the compiled one.
@@ -920,7 +918,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda122() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit288, "Preferenze", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit16, "Preferenze", Lit6);
   }
 
   static Object lambda123() throws Throwable {
@@ -928,7 +926,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda124() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit288, "Home", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit16, "Home", Lit6);
   }
 
   static Object lambda125() throws Throwable {
@@ -944,7 +942,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda128() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit16, "", Lit6);
   }
 
   static Object lambda129() throws Throwable {
@@ -952,7 +950,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda130() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit288, "Sezioni", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit16, "Sezioni", Lit6);
   }
 
   static Object lambda131() throws Throwable {
@@ -970,7 +968,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda134() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit288, "Lingua", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit16, "Lingua / Language", Lit6);
   }
 
   static Object lambda135() throws Throwable {
@@ -978,7 +976,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda136() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit16, "", Lit6);
   }
 
   static Object lambda137() throws Throwable {
@@ -986,7 +984,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda138() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit288, "Agente", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit16, "Agente", Lit6);
   }
 
   static Object lambda139() throws Throwable {
@@ -994,7 +992,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit16, "", Lit6);
   }
 
   static Object lambda141() throws Throwable {
@@ -1002,7 +1000,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda142() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit288, "Backup", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit16, "Backup", Lit6);
   }
 
   static Object lambda143() throws Throwable {
@@ -1010,7 +1008,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda144() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit16, "", Lit6);
   }
 
   static Object lambda145() throws Throwable {
@@ -1018,7 +1016,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda146() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit288, "Aziende", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit16, "Aziende", Lit6);
   }
 
   static Object lambda147() throws Throwable {
@@ -1026,7 +1024,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda148() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit16, "", Lit6);
   }
 
   static Object lambda149() throws Throwable {
@@ -1034,7 +1032,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda150() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit288, "Calendario", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit16, "Calendario", Lit6);
   }
 
   static Object lambda151() throws Throwable {
@@ -1050,7 +1048,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit288, "Dati dell'agente", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit16, "Dati dell'agente", Lit6);
   }
 
   static Object lambda155() throws Throwable {
@@ -1058,7 +1056,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda156() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit998, "Nome e cognome", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit391, "Nome e cognome", Lit6);
   }
 
   static Object lambda157() throws Throwable {
@@ -1066,7 +1064,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit998, "Codice agente", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit391, "Codice agente", Lit6);
   }
 
   static Object lambda159() throws Throwable {
@@ -1074,7 +1072,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda160() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit998, "Email", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit391, "Email", Lit6);
   }
 
   static Object lambda161() throws Throwable {
@@ -1082,7 +1080,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda162() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit998, "Telefono", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit391, "Telefono", Lit6);
   }
 
   static Object lambda163() throws Throwable {
@@ -1090,7 +1088,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda164() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit16, "", Lit6);
   }
 
   static Object lambda165() throws Throwable {
@@ -1098,7 +1096,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda166() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit288, "Provvigione del prodotto", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit16, "Provvigione del prodotto", Lit6);
   }
 
   static Object lambda167() throws Throwable {
@@ -1106,7 +1104,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit288, "Provvigione fissa", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit16, "Provvigione fissa", Lit6);
   }
 
   static Object lambda169() throws Throwable {
@@ -1114,7 +1112,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda170() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit288, "Provvigione fissa %", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit16, "Provvigione fissa %", Lit6);
   }
 
   static Object lambda171() throws Throwable {
@@ -1122,7 +1120,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit288, "0", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, "0", Lit6);
   }
 
   static Object lambda173() throws Throwable {
@@ -1130,7 +1128,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda174() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit288, "Giù", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit16, "Giù", Lit6);
   }
 
   static Object lambda175() throws Throwable {
@@ -1138,7 +1136,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda176() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit288, "Su", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit16, "Su", Lit6);
   }
 
   static Object lambda177() throws Throwable {
@@ -1146,7 +1144,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit16, "", Lit6);
   }
 
   static Object lambda179() throws Throwable {
@@ -1154,7 +1152,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda180() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit288, "OK", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit16, "OK", Lit6);
   }
 
   static Object lambda181() throws Throwable {
@@ -1170,7 +1168,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda184() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit288, "Copia del database", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit16, "Copia del database", Lit6);
   }
 
   static Object lambda185() throws Throwable {
@@ -1178,7 +1176,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit16, "", Lit6);
   }
 
   static Object lambda187() throws Throwable {
@@ -1186,7 +1184,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda188() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit288, "Salva backup", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit16, "Salva backup", Lit6);
   }
 
   static Object lambda189() throws Throwable {
@@ -1194,7 +1192,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda190() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit16, "", Lit6);
   }
 
   static Object lambda191() throws Throwable {
@@ -1202,7 +1200,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit288, "Il ripristino sostituisce i dati attuali", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit16, "Il ripristino sostituisce i dati attuali", Lit6);
   }
 
   static Object lambda193() throws Throwable {
@@ -1210,7 +1208,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda194() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit288, "Carica backup", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit16, "Carica backup", Lit6);
   }
 
   static Object lambda195() throws Throwable {
@@ -1234,7 +1232,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda200() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit288, "Accedi al calendario", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit16, "Accedi al calendario", Lit6);
   }
 
   static Object lambda201() throws Throwable {
@@ -1242,7 +1240,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda202() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit998, "Indirizzo del servizio calendario", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit391, "Indirizzo del servizio calendario", Lit6);
   }
 
   static Object lambda203() throws Throwable {
@@ -1258,7 +1256,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit288, "Listini prezzi", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit16, "Listini prezzi", Lit6);
   }
 
   static Object lambda207() throws Throwable {
@@ -1266,7 +1264,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit288, "Scegli il listino", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit16, "Listino", Lit6);
   }
 
   static Object lambda209() throws Throwable {
@@ -1274,7 +1272,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit998, "Nome del listino", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit391, "Nome del listino", Lit6);
   }
 
   static Object lambda211() throws Throwable {
@@ -1282,7 +1280,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit998, "Codice", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit391, "Codice", Lit6);
   }
 
   static Object lambda213() throws Throwable {
@@ -1290,7 +1288,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit998, "Descrizione", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit391, "Descrizione", Lit6);
   }
 
   static Object lambda215() throws Throwable {
@@ -1298,7 +1296,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda216() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit998, "Prezzo", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit391, "Prezzo", Lit6);
   }
 
   static Object lambda217() throws Throwable {
@@ -1306,7 +1304,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda218() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit998, "Codice IVA", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit391, "Codice IVA", Lit6);
   }
 
   static Object lambda219() throws Throwable {
@@ -1314,7 +1312,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda220() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit998, "Provvigione %", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit391, "Provvigione %", Lit6);
   }
 
   static Object lambda221() throws Throwable {
@@ -1322,7 +1320,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda222() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit998, "Codice a barre", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit391, "Codice a barre", Lit6);
   }
 
   static Object lambda223() throws Throwable {
@@ -1330,7 +1328,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit288, "Leggi il codice a barre", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit16, "Leggi il codice a barre", Lit6);
   }
 
   static Object lambda225() throws Throwable {
@@ -1338,7 +1336,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit16, "", Lit6);
   }
 
   static Object lambda227() throws Throwable {
@@ -1346,7 +1344,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda228() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit16, "", Lit6);
   }
 
   static Object lambda229() throws Throwable {
@@ -1354,7 +1352,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda230() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit288, "Elimina prodotto", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit16, "Elimina prodotto", Lit6);
   }
 
   static Object lambda231() throws Throwable {
@@ -1362,7 +1360,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda232() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit16, "", Lit6);
   }
 
   static Object lambda233() throws Throwable {
@@ -1370,7 +1368,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda234() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit288, "Esporta il listino", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit16, "Esporta il listino", Lit6);
   }
 
   static Object lambda235() throws Throwable {
@@ -1378,7 +1376,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda236() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit16, "", Lit6);
   }
 
   static Object lambda237() throws Throwable {
@@ -1386,7 +1384,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit288, "Salva prodotto", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit16, "Salva prodotto", Lit6);
   }
 
   static Object lambda239() throws Throwable {
@@ -1410,7 +1408,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda244() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit288, "Aziende rappresentate", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit16, "Aziende rappresentate", Lit6);
   }
 
   static Object lambda245() throws Throwable {
@@ -1418,7 +1416,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda246() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit998, "Nome", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit391, "Nome", Lit6);
   }
 
   static Object lambda247() throws Throwable {
@@ -1426,7 +1424,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda248() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit998, "Indirizzo", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit391, "Indirizzo", Lit6);
   }
 
   static Object lambda249() throws Throwable {
@@ -1434,7 +1432,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda250() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit998, "Partita IVA", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit391, "Partita IVA", Lit6);
   }
 
   static Object lambda251() throws Throwable {
@@ -1442,7 +1440,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda252() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit998, "Telefono", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit391, "Telefono", Lit6);
   }
 
   static Object lambda253() throws Throwable {
@@ -1450,7 +1448,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda254() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit998, "Email", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit391, "Email", Lit6);
   }
 
   static Object lambda255() throws Throwable {
@@ -1458,7 +1456,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit288, "Assegna il listino ai clienti", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit16, "Assegna il listino ai clienti", Lit6);
   }
 
   static Object lambda257() throws Throwable {
@@ -1466,7 +1464,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda258() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit16, "", Lit6);
   }
 
   static Object lambda259() throws Throwable {
@@ -1474,7 +1472,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda260() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit16, "", Lit6);
   }
 
   static Object lambda261() throws Throwable {
@@ -1482,7 +1480,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda262() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit288, "A un cliente", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit16, "A un cliente", Lit6);
   }
 
   static Object lambda263() throws Throwable {
@@ -1490,7 +1488,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit16, "", Lit6);
   }
 
   static Object lambda265() throws Throwable {
@@ -1498,7 +1496,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit288, "Rinomina il listino", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit16, "Rinomina il listino", Lit6);
   }
 
   static Object lambda267() throws Throwable {
@@ -1514,7 +1512,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda270() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit288, "Aggiorna il listino da un link o, senza link, da un file", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit16, "Aggiorna il listino da un link o, senza link, da un file", Lit6);
   }
 
   static Object lambda271() throws Throwable {
@@ -1522,7 +1520,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda272() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit998, "Link del listino (CSV)", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit391, "Link del listino (CSV)", Lit6);
   }
 
   static Object lambda273() throws Throwable {
@@ -1530,7 +1528,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit16, "", Lit6);
   }
 
   static Object lambda275() throws Throwable {
@@ -1538,7 +1536,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit16, "", Lit6);
   }
 
   static Object lambda277() throws Throwable {
@@ -1546,7 +1544,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda278() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit16, "", Lit6);
   }
 
   static Object lambda279() throws Throwable {
@@ -1554,7 +1552,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit288, "Aggiorna il listino", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit16, "Aggiorna il listino", Lit6);
   }
 
   static Object lambda281() throws Throwable {
@@ -1562,7 +1560,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda282() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit16, "", Lit6);
   }
 
   static Object lambda283() throws Throwable {
@@ -1570,7 +1568,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit16, "", Lit6);
   }
 
   static Object lambda285() throws Throwable {
@@ -1578,7 +1576,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit288, "Elimina azienda", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, "Elimina azienda", Lit6);
   }
 
   static Object lambda287() throws Throwable {
@@ -1586,7 +1584,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit16, "", Lit6);
   }
 
   static Object lambda289() throws Throwable {
@@ -1594,7 +1592,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda290() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit288, "A tutti i clienti", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit16, "A tutti i clienti", Lit6);
   }
 
   static Object lambda291() throws Throwable {
@@ -1602,7 +1600,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda292() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit288, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit16, "", Lit6);
   }
 
   static Object lambda293() throws Throwable {
@@ -1610,7 +1608,7 @@ public class Preferenze extends Form {
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit288, "Salva azienda", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit16, "Salva azienda", Lit6);
   }
 
   static Object lambda295() throws Throwable {
@@ -1694,11 +1692,11 @@ public class Preferenze extends Form {
 
   /** The fixed commission one point down. */
   public Object Btn_giu$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit288, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit288), Lit202), Lit97, "+"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit202), Lit97, "+"), Lit6);
   }
 
   public Object Btn_su$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit288, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit288), Lit38), Lit97, "+"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit38), Lit97, "+"), Lit6);
   }
 
   /** The agent's details saved; a fixed commission unticks the product's one. */
@@ -1725,9 +1723,9 @@ public class Preferenze extends Form {
 
   /** The new name asked by Btn_Mod_List, given to the price list and to its customers. */
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Prodotti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit288))), Lit51);
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit288))), Lit51);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit288, $response, Lit6);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Prodotti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, $response, Lit6);
     return chiama(Lit187);
   }
 
@@ -1761,11 +1759,11 @@ public class Preferenze extends Form {
   public Object ListView1$AfterPicking() throws Throwable {
     Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit87, Lit36), runtime.getProperty$1(Lit87, Lit53)), Lit989, "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
   }
 
   /** The company stored: a new one when none was picked, else the picked one changed. */
@@ -1784,7 +1782,7 @@ public class Preferenze extends Form {
   }
 
   public Object LP_Listini$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit288, runtime.getProperty$1(Lit70, Lit32), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, runtime.getProperty$1(Lit70, Lit32), Lit6);
     return chiama(Lit186);
   }
 
@@ -1812,14 +1810,14 @@ public class Preferenze extends Form {
   public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
     Object $righe = runtime.callComponentMethod(Lit27, Lit54, LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Barcode = ?"), lista($result)), Lit51);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($righe), Lit64, "is list empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit288, $result, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, $result, Lit6);
     }
     return chiama(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($righe, Lit38), Lit989, "select list item"));
   }
 
   /** The price list written to a CSV file in the app's files. */
   public Object Btn_Export_list$Click() throws Throwable {
-    return chiama(Lit197, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit24, Lit60, LList.list2(chiama(Lit210), strings.stringAppend("Listino_", runtime.getProperty$1(Lit49, Lit288), ".csv")), Lit26)));
+    return chiama(Lit197, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit24, Lit60, LList.list2(chiama(Lit210), strings.stringAppend("Listino_", runtime.getProperty$1(Lit49, Lit16), ".csv")), Lit26)));
   }
 
   /** Asks the price list's new name; Notifier1$AfterTextInput renames. */
@@ -1834,25 +1832,25 @@ public class Preferenze extends Form {
   }
 
   public Object LP_AssociaList$AfterPicking() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Id = ?", lista(runtime.getProperty$1(Lit49, Lit288),
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Id = ?", lista(runtime.getProperty$1(Lit49, Lit16),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit52, Lit36), runtime.getProperty$1(Lit52, Lit53)), Lit989, "select list item"), Lit38), Lit989, "select list item"))), Lit51);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** The price list given to every customer. */
   public Object Btn_Ass_massa$Click() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ?", lista(runtime.getProperty$1(Lit49, Lit288))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** The price list fetched from TB_Link, or, with no link, from a file that the user picks. */
   public Object Btn_agg_Link$Click() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit42, Lit288)), Lit11, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit42, Lit16)), Lit11, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "android.intent.action.GET_CONTENT", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "text/*", Lit6);
       return runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
     }
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit17, runtime.getProperty$1(Lit42, Lit288), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit17, runtime.getProperty$1(Lit42, Lit16), Lit6);
     return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
   }
 
@@ -1904,7 +1902,7 @@ public class Preferenze extends Form {
 
   /** The calendar's address stored and its sign-in started. */
   public Object Btn_Start_calendar$Click() throws Throwable {
-    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_url", runtime.getProperty$1(Lit20, Lit288)), Lit8);
+    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_url", runtime.getProperty$1(Lit20, Lit16)), Lit8);
     return runtime.callComponentMethod(Lit13, Lit19, LList.Empty, LList.Empty);
   }
 
