@@ -293,7 +293,11 @@ public class Preferenze extends Form {
   static final Pair Lit1006 = LList.list2(Lit3, Lit2);
 
   /** The procedures' compiled copies and the hoisted lambdas that the bodies apply, made by $define. */
-  static ModuleMethod lambda$Fn5, lambda$Fn8, lambda$Fn12, lambda$Fn15, lambda$Fn18, lambda$Fn22, lambda$Fn25, lambda$Fn31, lambda$Fn39, lambda$Fn44, lambda$Fn48, lambda$Fn51, lambda$Fn61, lambda$Fn67, lambda$Fn71, lambda$Fn81, lambda$Fn87, lambda$Fn93, lambda$Fn96, lambda$Fn100, lambda$Fn104, lambda$Fn109, lambda$Fn114, lambda$Fn118, lambda$Fn29, lambda$Fn34, lambda$Fn79, lambda$Fn82, lambda$Fn84, lambda$Fn85, lambda$Fn88, lambda$Fn89, lambda$Fn304;
+  static ModuleMethod lambda$Fn5, lambda$Fn8, lambda$Fn12, lambda$Fn15, lambda$Fn18, lambda$Fn22, lambda$Fn25,
+      lambda$Fn31, lambda$Fn39, lambda$Fn44, lambda$Fn48, lambda$Fn51, lambda$Fn61, lambda$Fn67, lambda$Fn71,
+      lambda$Fn81, lambda$Fn87, lambda$Fn93, lambda$Fn96, lambda$Fn100, lambda$Fn104, lambda$Fn109, lambda$Fn114,
+      lambda$Fn118, lambda$Fn29, lambda$Fn34, lambda$Fn79, lambda$Fn82, lambda$Fn84, lambda$Fn85, lambda$Fn88,
+      lambda$Fn89, lambda$Fn304;
 
   @Override
   public void $define() throws Throwable {
@@ -334,14 +338,21 @@ public class Preferenze extends Form {
     lambda$Fn89 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn304 = new ModuleMethod(frame, 356, Lit125, 4097);
     addToFormDoAfterCreation(new ModuleMethod(frame, 31, null, 0));
-    Symbol[] variabili = {Lit61, Lit987, Lit993, Lit999, Lit103, Lit179, Lit80, Lit68, Lit37, Lit23, Lit22, Lit33, Lit171, Lit182, Lit72, Lit71, Lit65, Lit74, Lit173, Lit21, Lit73, Lit56, Lit47, Lit62, Lit178, Lit1, Lit12, Lit55};
-    int[] thunk = {39, 49, 61, 65, 69, 76, 77, 78, 79, 80, 81, 82, 86, 87, 94, 95, 96, 97, 98, 99, 112, 119, 123, 127, 131, 135, 139, 140};
+    Symbol[] variabili = {Lit61, Lit987, Lit993, Lit999, Lit103, Lit179, Lit80, Lit68, Lit37, Lit23, Lit22, Lit33,
+        Lit171, Lit182, Lit72, Lit71, Lit65, Lit74, Lit173, Lit21, Lit73, Lit56, Lit47, Lit62, Lit178, Lit1, Lit12,
+        Lit55};
+    int[] thunk = {39, 49, 61, 65, 69, 76, 77, 78, 79, 80, 81, 82, 86, 87, 94, 95, 96, 97, 98, 99, 112, 119, 123, 127,
+        131, 135, 139, 140};
     for (int i = 0; i < variabili.length; i++) {
       addToGlobalVars(variabili[i], new ModuleMethod(frame, thunk[i], variabili[i], 0));
     }
     // A procedure: its REPL copy itself in the REPL, else the thunk that gives the compiled copy.
-    Symbol[] procedure = {Lit192, Lit187, Lit186, Lit185, Lit196, Lit191, Lit204, Lit203, Lit198, Lit201, Lit197, Lit199, Lit213, Lit200, Lit184, Lit211, Lit195, Lit214, Lit215, Lit205, Lit193, Lit206, Lit209, Lit210};
-    int[][] copie = {{33, 0, 35}, {36, 0, 38}, {40, 0, 42}, {43, 0, 45}, {46, 0, 48}, {50, 0, 52}, {53, 0, 55}, {57, 8194, 60}, {62, 0, 64}, {66, 0, 68}, {70, 4097, 72}, {73, 0, 75}, {83, 0, 85}, {88, 4097, 90}, {91, 4097, 93}, {101, 0, 104}, {107, 0, 111}, {113, 0, 115}, {116, 0, 118}, {120, 0, 122}, {124, 0, 126}, {128, 0, 130}, {132, 0, 134}, {136, 0, 138}};
+    Symbol[] procedure = {Lit192, Lit187, Lit186, Lit185, Lit196, Lit191, Lit204, Lit203, Lit198, Lit201, Lit197,
+        Lit199, Lit213, Lit200, Lit184, Lit211, Lit195, Lit214, Lit215, Lit205, Lit193, Lit206, Lit209, Lit210};
+    int[][] copie = {{33, 0, 35}, {36, 0, 38}, {40, 0, 42}, {43, 0, 45}, {46, 0, 48}, {50, 0, 52}, {53, 0, 55}, {57,
+        8194, 60}, {62, 0, 64}, {66, 0, 68}, {70, 4097, 72}, {73, 0, 75}, {83, 0, 85}, {88, 4097, 90}, {91, 4097, 93},
+        {101, 0, 104}, {107, 0, 111}, {113, 0, 115}, {116, 0, 118}, {120, 0, 122}, {124, 0, 126}, {128, 0, 130}, {132,
+        0, 134}, {136, 0, 138}};
     for (int i = 0; i < procedure.length; i++) {
       if (repl) {
         addToGlobalVarEnvironment(procedure[i], new ModuleMethod(frame, copie[i][0], procedure[i], copie[i][1]));
@@ -351,14 +362,50 @@ public class Preferenze extends Form {
     }
     // Components in designer order: container, type, name, and the selector of its REPL init thunk (the
     // compiled one follows it), 0 for none.
-    Symbol[][] componenti = {{Lit0, Lit992, Lit170}, {Lit0, Lit288, Lit169}, {Lit0, Lit992, Lit92}, {Lit0, Lit992, Lit168}, {Lit0, Lit992, Lit167}, {Lit0, Lit216, Lit102}, {Lit0, Lit217, Lit88}, {Lit0, Lit992, Lit166}, {Lit0, Lit288, Lit165}, {Lit0, Lit992, Lit164}, {Lit0, Lit288, Lit163}, {Lit0, Lit992, Lit162}, {Lit0, Lit288, Lit161}, {Lit0, Lit992, Lit160}, {Lit0, Lit288, Lit159}, {Lit0, Lit218, Lit101}, {Lit101, Lit992, Lit158}, {Lit101, Lit998, Lit157}, {Lit101, Lit998, Lit156}, {Lit101, Lit998, Lit155}, {Lit101, Lit998, Lit154}, {Lit101, Lit992, Lit153}, {Lit101, Lit82, Lit48}, {Lit101, Lit82, Lit94}, {Lit101, Lit992, Lit152}, {Lit101, Lit992, Lit95}, {Lit101, Lit288, Lit151}, {Lit101, Lit288, Lit150}, {Lit101, Lit992, Lit149}, {Lit101, Lit288, Lit148}, {Lit0, Lit218, Lit100}, {Lit100, Lit992, Lit147}, {Lit100, Lit992, Lit146}, {Lit100, Lit288, Lit145}, {Lit100, Lit992, Lit144}, {Lit100, Lit992, Lit143}, {Lit100, Lit288, Lit142}, {Lit100, Lit217, Lit31}, {Lit0, Lit218, Lit98}, {Lit98, Lit288, Lit141}, {Lit98, Lit998, Lit20}, {Lit0, Lit218, Lit140}, {Lit140, Lit992, Lit139}, {Lit140, Lit217, Lit70}, {Lit140, Lit998, Lit49}, {Lit140, Lit998, Lit138}, {Lit140, Lit998, Lit137}, {Lit140, Lit998, Lit136}, {Lit140, Lit998, Lit135}, {Lit140, Lit998, Lit134}, {Lit140, Lit998, Lit63}, {Lit140, Lit288, Lit133}, {Lit140, Lit992, Lit132}, {Lit140, Lit992, Lit131}, {Lit140, Lit288, Lit130}, {Lit140, Lit992, Lit129}, {Lit140, Lit288, Lit128}, {Lit140, Lit992, Lit127}, {Lit140, Lit288, Lit126}, {Lit140, Lit216, Lit69}, {Lit0, Lit218, Lit99}, {Lit99, Lit992, Lit124}, {Lit99, Lit998, Lit79}, {Lit99, Lit998, Lit78}, {Lit99, Lit998, Lit77}, {Lit99, Lit998, Lit76}, {Lit99, Lit998, Lit75}, {Lit140, Lit992, Lit123}, {Lit140, Lit992, Lit122}, {Lit140, Lit992, Lit121}, {Lit140, Lit288, Lit120}, {Lit140, Lit992, Lit119}, {Lit140, Lit288, Lit118}, {Lit140, Lit217, Lit52}, {Lit140, Lit992, Lit117}, {Lit140, Lit998, Lit42}, {Lit140, Lit992, Lit116}, {Lit140, Lit992, Lit115}, {Lit140, Lit992, Lit114}, {Lit140, Lit288, Lit113}, {Lit99, Lit992, Lit112}, {Lit99, Lit992, Lit111}, {Lit99, Lit288, Lit110}, {Lit140, Lit992, Lit109}, {Lit140, Lit288, Lit108}, {Lit99, Lit992, Lit107}, {Lit99, Lit288, Lit106}, {Lit99, Lit216, Lit87}, {Lit0, Lit219, Lit91}, {Lit0, Lit220, Lit57}, {Lit0, Lit221, Lit27}, {Lit0, Lit222, Lit104}, {Lit0, Lit223, Lit40}, {Lit0, Lit224, Lit43}, {Lit0, Lit222, Lit24}, {Lit0, Lit223, Lit9}, {Lit0, Lit225, Lit66}, {Lit0, Lit219, Lit29}, {Lit0, Lit226, Lit13}, {Lit0, Lit227, Lit5}};
-    int[] init = {144, 146, 149, 151, 153, 155, 158, 161, 163, 166, 168, 171, 173, 176, 178, 181, 183, 185, 187, 189, 191, 193, 195, 197, 199, 201, 203, 206, 209, 211, 214, 216, 218, 220, 223, 225, 227, 230, 233, 235, 238, 240, 242, 244, 247, 249, 251, 253, 255, 257, 259, 261, 264, 266, 268, 271, 273, 276, 278, 281, 284, 286, 288, 290, 292, 294, 296, 298, 300, 302, 304, 307, 309, 312, 315, 317, 319, 321, 323, 325, 328, 330, 332, 335, 337, 340, 342, 345, 348, 0, 353, 0, 0, 0, 0, 0, 0, 363, 0, 0};
+    Symbol[][] componenti = {{Lit0, Lit992, Lit170}, {Lit0, Lit288, Lit169}, {Lit0, Lit992, Lit92}, {Lit0, Lit992,
+        Lit168}, {Lit0, Lit992, Lit167}, {Lit0, Lit216, Lit102}, {Lit0, Lit217, Lit88}, {Lit0, Lit992, Lit166}, {Lit0,
+        Lit288, Lit165}, {Lit0, Lit992, Lit164}, {Lit0, Lit288, Lit163}, {Lit0, Lit992, Lit162}, {Lit0, Lit288,
+        Lit161}, {Lit0, Lit992, Lit160}, {Lit0, Lit288, Lit159}, {Lit0, Lit218, Lit101}, {Lit101, Lit992, Lit158},
+        {Lit101, Lit998, Lit157}, {Lit101, Lit998, Lit156}, {Lit101, Lit998, Lit155}, {Lit101, Lit998, Lit154},
+        {Lit101, Lit992, Lit153}, {Lit101, Lit82, Lit48}, {Lit101, Lit82, Lit94}, {Lit101, Lit992, Lit152}, {Lit101,
+        Lit992, Lit95}, {Lit101, Lit288, Lit151}, {Lit101, Lit288, Lit150}, {Lit101, Lit992, Lit149}, {Lit101, Lit288,
+        Lit148}, {Lit0, Lit218, Lit100}, {Lit100, Lit992, Lit147}, {Lit100, Lit992, Lit146}, {Lit100, Lit288, Lit145},
+        {Lit100, Lit992, Lit144}, {Lit100, Lit992, Lit143}, {Lit100, Lit288, Lit142}, {Lit100, Lit217, Lit31}, {Lit0,
+        Lit218, Lit98}, {Lit98, Lit288, Lit141}, {Lit98, Lit998, Lit20}, {Lit0, Lit218, Lit140}, {Lit140, Lit992,
+        Lit139}, {Lit140, Lit217, Lit70}, {Lit140, Lit998, Lit49}, {Lit140, Lit998, Lit138}, {Lit140, Lit998, Lit137},
+        {Lit140, Lit998, Lit136}, {Lit140, Lit998, Lit135}, {Lit140, Lit998, Lit134}, {Lit140, Lit998, Lit63}, {Lit140,
+        Lit288, Lit133}, {Lit140, Lit992, Lit132}, {Lit140, Lit992, Lit131}, {Lit140, Lit288, Lit130}, {Lit140, Lit992,
+        Lit129}, {Lit140, Lit288, Lit128}, {Lit140, Lit992, Lit127}, {Lit140, Lit288, Lit126}, {Lit140, Lit216, Lit69},
+        {Lit0, Lit218, Lit99}, {Lit99, Lit992, Lit124}, {Lit99, Lit998, Lit79}, {Lit99, Lit998, Lit78}, {Lit99, Lit998,
+        Lit77}, {Lit99, Lit998, Lit76}, {Lit99, Lit998, Lit75}, {Lit140, Lit992, Lit123}, {Lit140, Lit992, Lit122},
+        {Lit140, Lit992, Lit121}, {Lit140, Lit288, Lit120}, {Lit140, Lit992, Lit119}, {Lit140, Lit288, Lit118},
+        {Lit140, Lit217, Lit52}, {Lit140, Lit992, Lit117}, {Lit140, Lit998, Lit42}, {Lit140, Lit992, Lit116}, {Lit140,
+        Lit992, Lit115}, {Lit140, Lit992, Lit114}, {Lit140, Lit288, Lit113}, {Lit99, Lit992, Lit112}, {Lit99, Lit992,
+        Lit111}, {Lit99, Lit288, Lit110}, {Lit140, Lit992, Lit109}, {Lit140, Lit288, Lit108}, {Lit99, Lit992, Lit107},
+        {Lit99, Lit288, Lit106}, {Lit99, Lit216, Lit87}, {Lit0, Lit219, Lit91}, {Lit0, Lit220, Lit57}, {Lit0, Lit221,
+        Lit27}, {Lit0, Lit222, Lit104}, {Lit0, Lit223, Lit40}, {Lit0, Lit224, Lit43}, {Lit0, Lit222, Lit24}, {Lit0,
+        Lit223, Lit9}, {Lit0, Lit225, Lit66}, {Lit0, Lit219, Lit29}, {Lit0, Lit226, Lit13}, {Lit0, Lit227, Lit5}};
+    int[] init = {144, 146, 149, 151, 153, 155, 158, 161, 163, 166, 168, 171, 173, 176, 178, 181, 183, 185, 187, 189,
+        191, 193, 195, 197, 199, 201, 203, 206, 209, 211, 214, 216, 218, 220, 223, 225, 227, 230, 233, 235, 238, 240,
+        242, 244, 247, 249, 251, 253, 255, 257, 259, 261, 264, 266, 268, 271, 273, 276, 278, 281, 284, 286, 288, 290,
+        292, 294, 296, 298, 300, 302, 304, 307, 309, 312, 315, 317, 319, 321, 323, 325, 328, 330, 332, 335, 337, 340,
+        342, 345, 348, 0, 353, 0, 0, 0, 0, 0, 0, 363, 0, 0};
     for (int i = 0; i < componenti.length; i++) {
       addToComponents(componenti[i][0], componenti[i][1], componenti[i][2],
           init[i] == 0 ? null : new ModuleMethod(frame, repl ? init[i] : init[i] + 1, null, 0));
     }
     // Event handlers: component, event, selector, arity.
-    Object[][] eventi = {{Lit0, Lit228, 141, 0}, {Lit0, Lit229, 142, 16388}, {Lit0, Lit231, 143, 0}, {Lit169, Lit232, 148, 0}, {Lit102, Lit233, 157, 0}, {Lit88, Lit233, 160, 0}, {Lit165, Lit232, 165, 0}, {Lit163, Lit232, 170, 0}, {Lit161, Lit232, 175, 0}, {Lit159, Lit232, 180, 0}, {Lit151, Lit232, 205, 0}, {Lit150, Lit232, 208, 0}, {Lit148, Lit232, 213, 0}, {Lit145, Lit232, 222, 0}, {Lit142, Lit232, 229, 0}, {Lit31, Lit233, 232, 0}, {Lit141, Lit232, 237, 0}, {Lit70, Lit233, 246, 0}, {Lit133, Lit232, 263, 0}, {Lit130, Lit232, 270, 0}, {Lit128, Lit232, 275, 0}, {Lit126, Lit232, 280, 0}, {Lit69, Lit233, 283, 0}, {Lit120, Lit232, 306, 0}, {Lit118, Lit232, 311, 0}, {Lit52, Lit233, 314, 0}, {Lit113, Lit232, 327, 0}, {Lit110, Lit232, 334, 0}, {Lit108, Lit232, 339, 0}, {Lit106, Lit232, 344, 0}, {Lit87, Lit233, 347, 0}, {Lit91, Lit235, 350, 0}, {Lit57, Lit236, 351, 4097}, {Lit57, Lit237, 352, 4097}, {Lit27, Lit229, 355, 4097}, {Lit104, Lit238, 357, 4097}, {Lit40, Lit238, 358, 16388}, {Lit43, Lit239, 359, 4097}, {Lit24, Lit238, 360, 4097}, {Lit9, Lit238, 361, 16388}, {Lit66, Lit240, 362, 4097}, {Lit29, Lit235, 365, 0}, {Lit13, Lit241, 366, 0}, {Lit13, Lit242, 367, 0}};
+    Object[][] eventi = {{Lit0, Lit228, 141, 0}, {Lit0, Lit229, 142, 16388}, {Lit0, Lit231, 143, 0}, {Lit169, Lit232,
+        148, 0}, {Lit102, Lit233, 157, 0}, {Lit88, Lit233, 160, 0}, {Lit165, Lit232, 165, 0}, {Lit163, Lit232, 170, 0},
+        {Lit161, Lit232, 175, 0}, {Lit159, Lit232, 180, 0}, {Lit151, Lit232, 205, 0}, {Lit150, Lit232, 208, 0},
+        {Lit148, Lit232, 213, 0}, {Lit145, Lit232, 222, 0}, {Lit142, Lit232, 229, 0}, {Lit31, Lit233, 232, 0}, {Lit141,
+        Lit232, 237, 0}, {Lit70, Lit233, 246, 0}, {Lit133, Lit232, 263, 0}, {Lit130, Lit232, 270, 0}, {Lit128, Lit232,
+        275, 0}, {Lit126, Lit232, 280, 0}, {Lit69, Lit233, 283, 0}, {Lit120, Lit232, 306, 0}, {Lit118, Lit232, 311, 0},
+        {Lit52, Lit233, 314, 0}, {Lit113, Lit232, 327, 0}, {Lit110, Lit232, 334, 0}, {Lit108, Lit232, 339, 0}, {Lit106,
+        Lit232, 344, 0}, {Lit87, Lit233, 347, 0}, {Lit91, Lit235, 350, 0}, {Lit57, Lit236, 351, 4097}, {Lit57, Lit237,
+        352, 4097}, {Lit27, Lit229, 355, 4097}, {Lit104, Lit238, 357, 4097}, {Lit40, Lit238, 358, 16388}, {Lit43,
+        Lit239, 359, 4097}, {Lit24, Lit238, 360, 4097}, {Lit9, Lit238, 361, 16388}, {Lit66, Lit240, 362, 4097}, {Lit29,
+        Lit235, 365, 0}, {Lit13, Lit241, 366, 0}, {Lit13, Lit242, 367, 0}};
     for (Object[] e : eventi) {
       Symbol handler = Symbol.valueOf(e[0] + "$" + e[1]);
       addToFormEnvironment(handler, new ModuleMethod(frame, (Integer) e[2], handler, (Integer) e[3]));
@@ -386,7 +433,8 @@ public class Preferenze extends Form {
 
   /** Applies the global procedure of that name to the arguments. */
   static Object chiama(Symbol nome, Object... args) throws Throwable {
-    return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(nome, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(args);
+    return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(nome,
+        runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(args);
   }
 
   // Global variables: one thunk each, giving the value once the components exist.
@@ -396,7 +444,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda19() throws Throwable {
-    return componenti(Lit169, Lit165, Lit163, Lit161, Lit159, Lit151, Lit150, Lit148, Lit145, Lit142, Lit141, Lit133, Lit130, Lit128, Lit126, Lit120, Lit118, Lit113, Lit110, Lit108, Lit106);
+    return componenti(Lit169, Lit165, Lit163, Lit161, Lit159, Lit151, Lit150, Lit148, Lit145, Lit142, Lit141, Lit133,
+        Lit130, Lit128, Lit126, Lit120, Lit118, Lit113, Lit110, Lit108, Lit106);
   }
 
   static Object lambda35() throws Throwable {
@@ -404,7 +453,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda41() throws Throwable {
-    return componenti(Lit157, Lit156, Lit155, Lit154, Lit20, Lit49, Lit138, Lit137, Lit136, Lit135, Lit134, Lit63, Lit42, Lit79, Lit78, Lit77, Lit76, Lit75);
+    return componenti(Lit157, Lit156, Lit155, Lit154, Lit20, Lit49, Lit138, Lit137, Lit136, Lit135, Lit134, Lit63,
+        Lit42, Lit79, Lit78, Lit77, Lit76, Lit75);
   }
 
   /** The sections, in LV_Preferenze's order. */
@@ -525,7 +575,9 @@ public class Preferenze extends Form {
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT Id, Nome, Indirizzo, Partita_Iva, Telefono, Email FROM Aziende ORDER BY Nome", lista()), Lit51), Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2("SELECT Id, Nome, Indirizzo, Partita_Iva, Telefono, Email FROM Aziende ORDER BY Nome", lista()),
+        Lit51), Lit3);
   }
 
   /** aggiorna_listini: LP_Listini offers the price lists' names. */
@@ -538,7 +590,13 @@ public class Preferenze extends Form {
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit36, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT group_concat(Listino, char(10)) FROM (SELECT DISTINCT Listino FROM Prodotti ORDER BY Listino)", lista()), Lit51), Lit38), Lit989, "select list item"), Lit38), Lit989, "select list item"), "\n"), Lit26, "split"), Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit36, runtime.callYailPrimitive(runtime.string$Mnsplit,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2("SELECT group_concat(Listino, char(10)) FROM " +
+        "(SELECT DISTINCT Listino FROM Prodotti ORDER BY Listino)", lista()), Lit51), Lit38), Lit989,
+        "select list item"), Lit38), Lit989, "select list item"), "\n"), Lit26, "split"), Lit3);
   }
 
   /** aggiorna_prodotti: LV_Listino lists the products of the price list named in TB_Listino. */
@@ -551,7 +609,9 @@ public class Preferenze extends Form {
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, runtime.callComponentMethod(Lit27, Lit54, LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
         "Listino = ? ORDER BY Codice"), lista(runtime.getProperty$1(Lit49, Lit16))), Lit51), Lit3);
   }
 
@@ -593,14 +653,27 @@ public class Preferenze extends Form {
   }
 
   static Object lambda22() throws Throwable {
-    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit5, Lit172, LList.list2("agente", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8)), Lit11, "list from csv table"), Lit38), Lit989, "select list item");
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), "true"), Lit84, "="), Lit85);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989, "select list item"), "true"), Lit84, "="), Lit85);
+    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
+        LList.list1(runtime.callComponentMethod(Lit5, Lit172, LList.list2("agente",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8)), Lit11,
+        "list from csv table"), Lit38), Lit989, "select list item");
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit38), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989,
+        "select list item"), "true"), Lit84, "="), Lit85);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit83, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989,
+        "select list item"), "true"), Lit84, "="), Lit85);
   }
 
   /** riga_agente: the agent's details as a CSV row. */
@@ -613,8 +686,10 @@ public class Preferenze extends Form {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(lista(runtime.getProperty$1(Lit157, Lit16), runtime.getProperty$1(Lit156, Lit16),
-        runtime.getProperty$1(Lit155, Lit16), runtime.getProperty$1(Lit154, Lit16), runtime.getProperty$1(Lit95, Lit16), runtime.getProperty$1(Lit48, Lit83),
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(lista(runtime.getProperty$1(Lit157, Lit16), runtime.getProperty$1(Lit156, Lit16),
+        runtime.getProperty$1(Lit155, Lit16), runtime.getProperty$1(Lit154, Lit16), runtime.getProperty$1(Lit95,
+            Lit16), runtime.getProperty$1(Lit48, Lit83),
         runtime.getProperty$1(Lit94, Lit83))), Lit64, "list to csv row");
   }
 
@@ -666,7 +741,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.callComponentMethod(Lit104, Lit39, LList.list1(strings.stringAppend("//Preferenze_", runtime.callComponentMethod(Lit5, Lit172, LList.list2("lingua", "it"), Lit8),
+    return runtime.callComponentMethod(Lit104, Lit39, LList.list1(strings.stringAppend("//Preferenze_",
+        runtime.callComponentMethod(Lit5, Lit172, LList.list2("lingua", "it"), Lit8),
         ".csv")), Lit11);
   }
 
@@ -695,7 +771,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit181, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit181,
+        "close screen with value");
   }
 
   /** percorso_db: the database file's path. */
@@ -721,7 +798,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda67(Object $sezione) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit93, Boolean.FALSE, Lit85);
+    runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit93, Boolean.FALSE, Lit85);
     runtime.setAndCoerceProperty$Ex($sezione, Lit93, Boolean.TRUE, Lit85);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit179, $sezione);
   }
@@ -736,14 +814,22 @@ public class Preferenze extends Form {
   }
 
   static Object lambda71(Object $riga) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit190), Lit989, "select list item"), Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit194), Lit989, "select list item"), Lit6);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit38), Lit989, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit190), Lit989, "select list item"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit194), Lit989, "select list item"), Lit6);
   }
 
   /**
@@ -754,8 +840,10 @@ public class Preferenze extends Form {
     if (chiama(Lit195) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
-    runtime.yailForEach(lambda$Fn79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?",
+        lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.yailForEach(lambda$Fn79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
     chiama(Lit196);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -772,15 +860,20 @@ public class Preferenze extends Form {
     if (chiama(Lit195) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
-    runtime.yailForEach(lambda$Fn82, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Listino = ?",
+        lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.yailForEach(lambda$Fn82, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
     chiama(Lit196);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public static Object lambda82proc(Object $riga) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga, runtime.getProperty$1(Lit49, Lit16)), Lit1006, "add items to list");
-    return runtime.callComponentMethod(Lit27, Lit50, LList.list2("INSERT INTO Prodotti (Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode, Listino) VALUES (?, ?, ?, ?, ?, ?, ?)", $riga), Lit51);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga, runtime.getProperty$1(Lit49,
+        Lit16)), Lit1006, "add items to list");
+    return runtime.callComponentMethod(Lit27, Lit50,
+        LList.list2("INSERT INTO Prodotti (Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode, Listino) " +
+        "VALUES (?, ?, ?, ?, ?, ?, ?)", $riga), Lit51);
   }
 
   /** importabile: a price list is named and there are rows to import. */
@@ -805,11 +898,16 @@ public class Preferenze extends Form {
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit49, Lit16)), Lit11, "is text empty?")), Lit177, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit49,
+        Lit16)), Lit11, "is text empty?")), Lit177, "not");
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64, "is list empty?")), Lit177, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64,
+        "is list empty?")), Lit177, "not");
   }
 
   /** oggi: the date and time, for a backup's name. */
@@ -822,7 +920,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.callComponentMethod(Lit91, Lit175, LList.list2(runtime.callComponentMethod(Lit91, Lit174, LList.Empty, LList.Empty), "yyyy-MM-dd_HHmmss"), Lit176);
+    return runtime.callComponentMethod(Lit91, Lit175, LList.list2(runtime.callComponentMethod(Lit91, Lit174,
+        LList.Empty, LList.Empty), "yyyy-MM-dd_HHmmss"), Lit176);
   }
 
   /** copia: Clock_CopiaFile copies da to a, once the message is shown. */
@@ -867,7 +966,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda104() throws Throwable {
-    return runtime.callComponentMethod(Lit5, Lit172, LList.list2("calendar_url", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8);
+    return runtime.callComponentMethod(Lit5, Lit172, LList.list2("calendar_url",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8);
   }
 
   /** campi_azienda: the company's Id and fields, in the columns of Aziende. */
@@ -880,7 +980,9 @@ public class Preferenze extends Form {
   }
 
   static Object lambda109() throws Throwable {
-    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit79, Lit16), runtime.getProperty$1(Lit78, Lit16), runtime.getProperty$1(Lit77, Lit16), runtime.getProperty$1(Lit76, Lit16),
+    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit79, Lit16), runtime.getProperty$1(Lit78, Lit16), runtime.getProperty$1(Lit77, Lit16),
+        runtime.getProperty$1(Lit76, Lit16),
         runtime.getProperty$1(Lit75, Lit16));
   }
 
@@ -894,8 +996,11 @@ public class Preferenze extends Form {
   }
 
   static Object lambda114() throws Throwable {
-    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit49, Lit16), runtime.getProperty$1(Lit138, Lit16), runtime.getProperty$1(Lit137, Lit16), runtime.getProperty$1(Lit136, Lit16),
-        runtime.getProperty$1(Lit135, Lit16), runtime.getProperty$1(Lit134, Lit16), runtime.getProperty$1(Lit63, Lit16));
+    return lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit49, Lit16), runtime.getProperty$1(Lit138, Lit16), runtime.getProperty$1(Lit137,
+        Lit16), runtime.getProperty$1(Lit136, Lit16),
+        runtime.getProperty$1(Lit135, Lit16), runtime.getProperty$1(Lit134, Lit16), runtime.getProperty$1(Lit63,
+            Lit16));
   }
 
   /** esporta: the price list named in TB_Listino as CSV text. */
@@ -908,7 +1013,11 @@ public class Preferenze extends Form {
   }
 
   static Object lambda118() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode FROM Prodotti WHERE Listino = ? ORDER BY Codice", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51)), Lit64, "list to csv table");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable,
+        LList.list1(runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2("SELECT Codice, Descrizione, Prezzo, Cod_Iva, Provv, Barcode FROM Prodotti " +
+        "WHERE Listino = ? ORDER BY Codice", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51)), Lit64,
+        "list to csv table");
   }
 
   // Components: each init thunk pair, the REPL copy running the compiled one.
@@ -960,7 +1069,8 @@ public class Preferenze extends Form {
   static Object lambda132() throws Throwable {
     Pair items = LList.list1("Agente");
     LList.chain4(items, "Backup", "Aziende", "Calendario", "Listini");
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list"), Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit36, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items,
+        LList.Empty, "make a list"), Lit3);
   }
 
   static Object lambda133() throws Throwable {
@@ -1512,7 +1622,8 @@ public class Preferenze extends Form {
   }
 
   static Object lambda270() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit16, "Aggiorna il listino da un link o, senza link, da un file", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit16, "Aggiorna il listino da un link o, senza link, da un file",
+        Lit6);
   }
 
   static Object lambda271() throws Throwable {
@@ -1665,12 +1776,18 @@ public class Preferenze extends Form {
   }
 
   public Object LV_Preferenze$AfterPicking() throws Throwable {
-    return chiama(Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit102, Lit53)), Lit989, "select list item"));
+    return chiama(Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit102, Lit53)), Lit989, "select list item"));
   }
 
   /** The chosen language, stored for every screen, and its table read. */
   public Object LP_Lingue$AfterPicking() throws Throwable {
-    runtime.callComponentMethod(Lit5, Lit7, LList.list2("lingua", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit88, Lit53)), Lit989, "select list item"), Lit38), Lit989, "select list item")), Lit8);
+    runtime.callComponentMethod(Lit5, Lit7, LList.list2("lingua",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit88, Lit53)), Lit989, "select list item"), Lit38), Lit989, "select list item")), Lit8);
     return chiama(Lit201);
   }
 
@@ -1692,11 +1809,13 @@ public class Preferenze extends Form {
 
   /** The fixed commission one point down. */
   public Object Btn_giu$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit202), Lit97, "+"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit202), Lit97, "+"), Lit6);
   }
 
   public Object Btn_su$Click() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit38), Lit97, "+"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit16, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.getProperty$1(Lit95, Lit16), Lit38), Lit97, "+"), Lit6);
   }
 
   /** The agent's details saved; a fixed commission unticks the product's one. */
@@ -1713,18 +1832,23 @@ public class Preferenze extends Form {
 
   /** The answer to Btn_ElimAz's question: the company deleted on yes. */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84,
+        "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Aziende WHERE Id = ?", lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Aziende WHERE Id = ?",
+        lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit51);
     chiama(Lit205);
     return chiama(Lit192);
   }
 
   /** The new name asked by Btn_Mod_List, given to the price list and to its customers. */
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Prodotti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Listino = ?", lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Prodotti SET Listino = ? WHERE Listino = ?",
+        lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Listino = ?",
+        lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit16, $response, Lit6);
     return chiama(Lit187);
   }
@@ -1739,10 +1863,14 @@ public class Preferenze extends Form {
    * $Btn their text, the labels of $Lbl theirs and the text boxes of $TB_hint their hints.
    */
   public Object File_Lingue$GotText(Object $text) throws Throwable {
-    Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit11, "list from csv table");
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64, "is list empty?") != Boolean.FALSE) {
+    Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit11,
+        "list from csv table");
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64,
+        "is list empty?") != Boolean.FALSE) {
       runtime.yailForEach(lambda$Fn304, $tabella);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit88, Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61,
+          runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
       return chiama(Lit201);
     }
     Preferenze$frame8 frame = new Preferenze$frame8();
@@ -1757,18 +1885,26 @@ public class Preferenze extends Form {
 
   /** The company picked into its fields. */
   public Object ListView1$AfterPicking() throws Throwable {
-    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit87, Lit36), runtime.getProperty$1(Lit87, Lit53)), Lit989, "select list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit38), Lit989, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
+    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit87,
+        Lit36), runtime.getProperty$1(Lit87, Lit53)), Lit989, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit38), Lit989, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit234), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit188), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit927), Lit989, "select list item"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit189), Lit989, "select list item"), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($riga, Lit541), Lit989, "select list item"), Lit6);
   }
 
   /** The company stored: a new one when none was picked, else the picked one changed. */
   public Object Btn_SalvaAz$Click() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("INSERT OR REPLACE INTO Aziende VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?)", chiama(Lit206)), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50,
+        LList.list2("INSERT OR REPLACE INTO Aziende VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?)", chiama(Lit206)), Lit51);
     chiama(Lit205);
     chiama(Lit192);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1777,7 +1913,9 @@ public class Preferenze extends Form {
   /** Asks first; Notifier1$AfterChoosing deletes. */
   public Object Btn_ElimAz$Click() throws Throwable {
     Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain4(args, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    LList.chain4(args, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     return runtime.callComponentMethod(Lit57, Lit207, args, Lit208);
   }
 
@@ -1787,18 +1925,22 @@ public class Preferenze extends Form {
   }
 
   public Object LV_Listino$AfterPicking() throws Throwable {
-    return chiama(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit69, Lit36), runtime.getProperty$1(Lit69, Lit53)), Lit989, "select list item"));
+    return chiama(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.getProperty$1(Lit69, Lit36), runtime.getProperty$1(Lit69, Lit53)), Lit989,
+        "select list item"));
   }
 
   /** The product stored: a new one when none was picked, else the picked one changed. */
   public Object Btn_Ok_Prd$Click() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("INSERT OR REPLACE INTO Prodotti (Id, Listino, Codice, Descrizione, Prezzo, Cod_Iva, Provv, "
+    runtime.callComponentMethod(Lit27, Lit50,
+        LList.list2("INSERT OR REPLACE INTO Prodotti (Id, Listino, Codice, Descrizione, Prezzo, Cod_Iva, Provv, "
         + "Barcode) VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?, ?, ?)", chiama(Lit209)), Lit51);
     return chiama(Lit196);
   }
 
   public Object Btn_Canc_Prd$Click() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Id = ?", lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("DELETE FROM Prodotti WHERE Id = ?",
+        lista(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit51);
     return chiama(Lit196);
   }
 
@@ -1808,44 +1950,60 @@ public class Preferenze extends Form {
 
   /** The product with the scanned code, or the code into the product being written. */
   public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
-    Object $righe = runtime.callComponentMethod(Lit27, Lit54, LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), "Barcode = ?"), lista($result)), Lit51);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($righe), Lit64, "is list empty?") != Boolean.FALSE) {
+    Object $righe = runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "Barcode = ?"), lista($result)), Lit51);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($righe), Lit64,
+        "is list empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit16, $result, Lit6);
     }
-    return chiama(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($righe, Lit38), Lit989, "select list item"));
+    return chiama(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($righe, Lit38),
+        Lit989, "select list item"));
   }
 
   /** The price list written to a CSV file in the app's files. */
   public Object Btn_Export_list$Click() throws Throwable {
-    return chiama(Lit197, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit24, Lit60, LList.list2(chiama(Lit210), strings.stringAppend("Listino_", runtime.getProperty$1(Lit49, Lit16), ".csv")), Lit26)));
+    return chiama(Lit197, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit24, Lit60, LList.list2(chiama(Lit210),
+        strings.stringAppend("Listino_", runtime.getProperty$1(Lit49, Lit16), ".csv")), Lit26)));
   }
 
   /** Asks the price list's new name; Notifier1$AfterTextInput renames. */
   public Object Btn_Mod_List$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit57, Lit58, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit59);
+    return runtime.callComponentMethod(Lit57, Lit58, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit59);
   }
 
   /** The customers offered, to give one the price list. */
   public Object Btn_AssociaList$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, runtime.callComponentMethod(Lit27, Lit54, LList.list2("SELECT Id, Ragione_Sociale, Listino FROM Anag_Clienti ORDER BY Ragione_Sociale", lista()), Lit51), Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, runtime.callComponentMethod(Lit27, Lit54,
+        LList.list2("SELECT Id, Ragione_Sociale, Listino FROM Anag_Clienti ORDER BY Ragione_Sociale", lista()), Lit51),
+        Lit3);
     return runtime.callComponentMethod(Lit52, Lit34, LList.Empty, LList.Empty);
   }
 
   public Object LP_AssociaList$AfterPicking() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Id = ?", lista(runtime.getProperty$1(Lit49, Lit16),
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit52, Lit36), runtime.getProperty$1(Lit52, Lit53)), Lit989, "select list item"), Lit38), Lit989, "select list item"))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Id = ?",
+        lista(runtime.getProperty$1(Lit49, Lit16),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.getProperty$1(Lit52, Lit36), runtime.getProperty$1(Lit52, Lit53)), Lit989,
+            "select list item"), Lit38), Lit989, "select list item"))), Lit51);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** The price list given to every customer. */
   public Object Btn_Ass_massa$Click() throws Throwable {
-    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ?", lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
+    runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ?",
+        lista(runtime.getProperty$1(Lit49, Lit16))), Lit51);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** The price list fetched from TB_Link, or, with no link, from a file that the user picks. */
   public Object Btn_agg_Link$Click() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit42, Lit16)), Lit11, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit42, Lit16)), Lit11,
+        "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "android.intent.action.GET_CONTENT", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "text/*", Lit6);
       return runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
@@ -1859,34 +2017,46 @@ public class Preferenze extends Form {
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit11, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit37,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit11,
+        "list from csv table"));
     return chiama(Lit211);
   }
 
-  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit212), Lit84, "=") == Boolean.FALSE) {
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType,
+      Object $responseContent) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit212), Lit84,
+        "=") == Boolean.FALSE) {
       return chiama(Lit197, $responseContent);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit11, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit37,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit11,
+        "list from csv table"));
     return chiama(Lit211);
   }
 
   /** The database copied to a dated backup. */
   public Object Btn_Salva_Bkp$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, chiama(Lit213));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), "SalesAgent_", chiama(Lit214), ".db"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
+        strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "SalesAgent_", chiama(Lit214), ".db"));
     return chiama(Lit215);
   }
 
   /** The backups offered, to restore one. */
   public Object Btn_Carica_Bkp$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit36, runtime.callComponentMethod(Lit24, Lit35, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11), Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit36, runtime.callComponentMethod(Lit24, Lit35,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11),
+        Lit3);
     return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
   }
 
   /** The chosen backup copied over the database. */
   public Object LP_ElencoBkp$AfterPicking() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit31, Lit32)));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
+        strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(Lit31, Lit32)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, chiama(Lit213));
     return chiama(Lit215);
   }
@@ -1895,7 +2065,9 @@ public class Preferenze extends Form {
   public Object Clock_CopiaFile$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit85);
     runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit24, Lit25, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+    runtime.callComponentMethod(Lit24, Lit25, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     chiama(Lit198);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1912,22 +2084,29 @@ public class Preferenze extends Form {
 
   /** Once signed in, the sign-in code exchanged for the tokens. */
   public Object WebViewerDialog1$AfterDismiss() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit11, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit13, Lit14)), Lit11,
+        "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(Lit9, Lit17, strings.stringAppend(chiama(Lit193), "/token"), Lit6);
-    return runtime.callComponentMethod(Lit9, Lit15, LList.list1(strings.stringAppend("code=", runtime.getProperty$1(Lit13, Lit14))), Lit11);
+    return runtime.callComponentMethod(Lit9, Lit15, LList.list1(strings.stringAppend("code=",
+        runtime.getProperty$1(Lit13, Lit14))), Lit11);
   }
 
   /** The tokens stored for Interv's calendar. */
   public Object Web2_calendar$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit212), Lit84, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit212), Lit84,
+        "=") == Boolean.FALSE) {
       return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     Object $json = runtime.callComponentMethod(Lit9, Lit10, LList.list1($responseContent), Lit11);
-    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_token", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("access_token", $json, ""), Lit4, "look up in pairs")), Lit8);
-    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_refresh", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("refresh_token", $json, ""), Lit4, "look up in pairs")), Lit8);
+    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_token",
+        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("access_token", $json, ""), Lit4,
+        "look up in pairs")), Lit8);
+    runtime.callComponentMethod(Lit5, Lit7, LList.list2("calendar_refresh",
+        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("refresh_token", $json, ""), Lit4,
+        "look up in pairs")), Lit8);
     return chiama(Lit197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 }
