@@ -7,4 +7,10 @@ public class HorizontalArrangement extends AndroidViewComponent {
   public HorizontalArrangement(Form form) {
     super(form, new LinearLayout(form));
   }
+
+  /** 1 left, 2 right, 3 center: where the arrangement places its components across its width. */
+  public void AlignHorizontal(int align) {
+    ((LinearLayout) view).setGravity(align == 3 ? android.view.Gravity.CENTER_HORIZONTAL
+        : align == 2 ? android.view.Gravity.END : android.view.Gravity.START);
+  }
 }

@@ -25,6 +25,11 @@ public class ListPicker extends AndroidViewComponent {
     this.elements = elements;
   }
 
+  /** The elements from a text of comma-separated items. */
+  public void ElementsFromString(String items) {
+    elements = new ArrayList<>(items.isEmpty() ? List.of() : java.util.Arrays.asList((Object[]) items.split(",")));
+  }
+
   public List<Object> Elements() {
     return elements;
   }

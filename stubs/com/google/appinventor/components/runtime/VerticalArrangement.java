@@ -8,4 +8,10 @@ public class VerticalArrangement extends AndroidViewComponent {
     super(form, new LinearLayout(form));
     ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
   }
+
+  /** 1 left, 2 right, 3 center: where the arrangement places its components across its width. */
+  public void AlignHorizontal(int align) {
+    ((LinearLayout) view).setGravity(align == 3 ? android.view.Gravity.CENTER_HORIZONTAL
+        : align == 2 ? android.view.Gravity.END : android.view.Gravity.START);
+  }
 }
