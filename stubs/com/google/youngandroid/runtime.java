@@ -374,7 +374,9 @@ public class runtime extends ModuleBody {
           args[i] = convert(args[i], p[i]);
         }
         try {
-          return m.invoke(target, args);
+          Object result = m.invoke(target, args);
+          // Reflection may box a boolean afresh; YAIL tests truth against Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
