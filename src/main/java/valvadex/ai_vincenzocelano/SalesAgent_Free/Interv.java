@@ -31,22 +31,22 @@ public class Interv extends Form {
   static final Symbol Lit3 = Symbol.valueOf("tabella"), Lit4 = Symbol.valueOf("voci"), Lit5 = Symbol.valueOf("interventi");
   static final Symbol Lit6 = Symbol.valueOf("foto"), Lit7 = Symbol.valueOf("item"), Lit9 = Symbol.valueOf("n_foto");
   static final Symbol Lit11 = Symbol.valueOf("file_pdf"), Lit13 = Symbol.valueOf("righe"), Lit15 = Symbol.valueOf("id_riga");
-  static final Symbol Lit16 = Symbol.valueOf("prodotti"), Lit17 = Symbol.valueOf("list"), Lit19 = Symbol.valueOf("listino");
+  static final Symbol Lit16 = Symbol.valueOf("prodotti"), Lit17 = Symbol.valueOf("listino"), Lit19 = Symbol.valueOf("list");
   static final Symbol Lit20 = Symbol.valueOf("oggi"), Lit21 = Symbol.valueOf("elenco"), Lit22 = Symbol.valueOf("nuovo");
   static final Symbol Lit25 = Symbol.valueOf("voci_di"), Lit26 = Symbol.valueOf("carica"), Lit27 = Symbol.valueOf("carica_clienti");
   static final Symbol Lit28 = Symbol.valueOf("valori"), Lit29 = Symbol.valueOf("salva"), Lit30 = Symbol.valueOf("report");
   static final Symbol Lit32 = Symbol.valueOf("cerca"), Lit33 = Symbol.valueOf("XML"), Lit34 = Symbol.valueOf("elimina");
-  static final Symbol Lit35 = Symbol.valueOf("elimina_tutto"), Lit36 = Symbol.valueOf("galleria"), Lit37 = Symbol.valueOf("P71");
-  static final Symbol Lit38 = Symbol.valueOf("periodo"), Lit39 = Symbol.valueOf("P79"), Lit40 = Symbol.valueOf("Text");
-  static final Symbol Lit41 = Symbol.valueOf("text"), Lit42 = Symbol.valueOf("P82"), Lit43 = Symbol.valueOf("foto_n");
-  static final Symbol Lit44 = Symbol.valueOf("scatta"), Lit45 = Symbol.valueOf("P97"), Lit46 = Symbol.valueOf("P100");
-  static final Symbol Lit47 = Symbol.valueOf("P105"), Lit48 = Symbol.valueOf("P108"), Lit49 = Symbol.valueOf("P113");
-  static final Symbol Lit50 = Symbol.valueOf("P116"), Lit51 = Symbol.valueOf("P121"), Lit52 = Symbol.valueOf("P124");
-  static final Symbol Lit53 = Symbol.valueOf("P129"), Lit54 = Symbol.valueOf("P132"), Lit55 = Symbol.valueOf("P136");
-  static final Symbol Lit56 = Symbol.valueOf("P139"), Lit57 = Symbol.valueOf("proc"), Lit58 = Symbol.valueOf("P143");
-  static final Symbol Lit59 = Symbol.valueOf("P146"), Lit60 = Symbol.valueOf("P150"), Lit61 = Symbol.valueOf("P153");
-  static final Symbol Lit62 = Symbol.valueOf("P157"), Lit63 = Symbol.valueOf("P160"), Lit64 = Symbol.valueOf("P164");
-  static final Symbol Lit65 = Symbol.valueOf("P167"), Lit66 = Symbol.valueOf("Interv"), Lit67 = Symbol.valueOf("ErrorOccurred");
+  static final Symbol Lit35 = Symbol.valueOf("elimina_tutto"), Lit36 = Symbol.valueOf("galleria"), Lit37 = Symbol.valueOf("scarica");
+  static final Symbol Lit38 = Symbol.valueOf("periodo"), Lit39 = Symbol.valueOf("campi"), Lit40 = Symbol.valueOf("Text");
+  static final Symbol Lit41 = Symbol.valueOf("text"), Lit42 = Symbol.valueOf("intestazioni"), Lit43 = Symbol.valueOf("foto_n");
+  static final Symbol Lit44 = Symbol.valueOf("scatta"), Lit45 = Symbol.valueOf("carica_righe"), Lit46 = Symbol.valueOf("prodotti_di");
+  static final Symbol Lit47 = Symbol.valueOf("listini"), Lit48 = Symbol.valueOf("svuota_riga"), Lit49 = Symbol.valueOf("salva_riga");
+  static final Symbol Lit50 = Symbol.valueOf("canc_riga"), Lit51 = Symbol.valueOf("prodotto"), Lit52 = Symbol.valueOf("mostra");
+  static final Symbol Lit53 = Symbol.valueOf("evento"), Lit54 = Symbol.valueOf("calendario"), Lit55 = Symbol.valueOf("retoken");
+  static final Symbol Lit56 = Symbol.valueOf("url"), Lit57 = Symbol.valueOf("proc"), Lit58 = Symbol.valueOf("totale");
+  static final Symbol Lit59 = Symbol.valueOf("nome_xml"), Lit60 = Symbol.valueOf("righe_xml"), Lit61 = Symbol.valueOf("testate_xml");
+  static final Symbol Lit62 = Symbol.valueOf("riga"), Lit63 = Symbol.valueOf("ordine"), Lit64 = Symbol.valueOf("intervento");
+  static final Symbol Lit65 = Symbol.valueOf("refresh"), Lit66 = Symbol.valueOf("Interv"), Lit67 = Symbol.valueOf("ErrorOccurred");
   static final Symbol Lit68 = Symbol.valueOf("Initialize"), Lit69 = Symbol.valueOf("OtherScreenClosed");
   static final Symbol Lit70 = Symbol.valueOf("BackPressed"), Lit71 = Symbol.valueOf("ScreenOrientationChanged");
   static final Symbol Lit72 = Symbol.valueOf("LP_Photo"), Lit73 = Symbol.valueOf("AfterPicking");
@@ -72,14 +72,14 @@ public class Interv extends Form {
   static final Symbol Lit115 = Symbol.valueOf("LP_Listino"), Lit116 = Symbol.valueOf("Btn_List");
   static final Symbol Lit117 = Symbol.valueOf("Btn_Barcode"), Lit118 = Symbol.valueOf("Btn_Save_Riga");
   static final Symbol Lit119 = Symbol.valueOf("LW_Ordine"), Lit120 = Symbol.valueOf("File_Lingue"), Lit121 = Symbol.valueOf("File");
-  static final Symbol Lit122 = Symbol.valueOf("GotText"), Lit123 = Symbol.valueOf("Notifier"), Lit124 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit122 = Symbol.valueOf("GotText"), Lit123 = Symbol.valueOf("Notifier1"), Lit124 = Symbol.valueOf("Notifier");
   static final Symbol Lit125 = Symbol.valueOf("AfterChoosing"), Lit126 = Symbol.valueOf("AfterTextInput");
   static final Symbol Lit127 = Symbol.valueOf("Camera"), Lit128 = Symbol.valueOf("Camera1"), Lit129 = Symbol.valueOf("AfterPicture");
   static final Symbol Lit130 = Symbol.valueOf("ActivityImage"), Lit131 = Symbol.valueOf("AfterActivity");
   static final Symbol Lit132 = Symbol.valueOf("Web2"), Lit133 = Symbol.valueOf("Web"), Lit134 = Symbol.valueOf("Web1");
   static final Symbol Lit135 = Symbol.valueOf("GotFile"), Lit136 = Symbol.valueOf("Web3_calendar");
-  static final Symbol Lit137 = Symbol.valueOf("Web4_Retoken"), Lit138 = Symbol.valueOf("BarcodeScanner");
-  static final Symbol Lit139 = Symbol.valueOf("BarcodeScanner1"), Lit140 = Symbol.valueOf("AfterScan");
+  static final Symbol Lit137 = Symbol.valueOf("Web4_Retoken"), Lit138 = Symbol.valueOf("BarcodeScanner1");
+  static final Symbol Lit139 = Symbol.valueOf("BarcodeScanner"), Lit140 = Symbol.valueOf("AfterScan");
   static final Symbol Lit141 = Symbol.valueOf("HorizontalArrangement"), Lit142 = Symbol.valueOf("HA_Liste");
   static final Symbol Lit143 = Symbol.valueOf("VerticalArrangement"), Lit144 = Symbol.valueOf("VA_Interv");
   static final Symbol Lit145 = Symbol.valueOf("HA_Menu"), Lit146 = Symbol.valueOf("Label"), Lit147 = Symbol.valueOf("Label1");
@@ -118,87 +118,92 @@ public class Interv extends Form {
   static final Symbol Lit237 = Symbol.valueOf("Sharing"), Lit238 = Symbol.valueOf("Sharing1"), Lit239 = Symbol.valueOf("File1");
   static final Symbol Lit240 = Symbol.valueOf("FormatDate"), Lit241 = Symbol.valueOf("Now"), Lit245 = Symbol.valueOf("Checked");
   static final Symbol Lit246 = Symbol.valueOf("boolean"), Lit247 = Symbol.valueOf("Select"), Lit249 = Symbol.valueOf("Execute");
-  static final Symbol Lit252 = Symbol.valueOf("Elements"), Lit253 = Symbol.valueOf("Open"), Lit254 = Symbol.valueOf("Action");
-  static final Symbol Lit255 = Symbol.valueOf("DataType"), Lit256 = Symbol.valueOf("StartActivity");
-  static final Symbol Lit258 = Symbol.valueOf("ShowChooseDialog"), Lit260 = Symbol.valueOf("AlignHorizontal");
-  static final Symbol Lit261 = Symbol.valueOf("number"), Lit262 = Symbol.valueOf("Visible"), Lit263 = Symbol.valueOf("TimerEnabled");
-  static final Symbol Lit264 = Symbol.valueOf("FontSize"), Lit265 = Symbol.valueOf("ReadFrom"), Lit266 = Symbol.valueOf("ShowAlert");
-  static final Symbol Lit267 = Symbol.valueOf("Picture"), Lit268 = Symbol.valueOf("Selection");
-  static final Symbol Lit269 = Symbol.valueOf("SelectionIndex"), Lit270 = Symbol.valueOf("ShowMessageDialog");
-  static final Symbol Lit271 = Symbol.valueOf("Instant"), Lit272 = Symbol.valueOf("SaveAs"), Lit273 = Symbol.valueOf("ShareFile");
-  static final Symbol Lit274 = Symbol.valueOf("ShowTextDialog"), Lit276 = Symbol.valueOf("GetValue");
-  static final Symbol Lit278 = Symbol.valueOf("TakePicture"), Lit279 = Symbol.valueOf("any"), Lit303 = Symbol.valueOf("riprova");
-  static final Symbol Lit318 = Symbol.valueOf("Lingue"), Lit388 = Symbol.valueOf("file_xml"), Lit438 = Symbol.valueOf("riga_ordine");
-  static final Symbol Lit457 = Symbol.valueOf("righe_ord"), Lit1524 = Symbol.valueOf("Button");
-  static final Symbol Lit1714 = Symbol.valueOf("ElementsFromString"), Lit1750 = Symbol.valueOf("Title");
-  static final Symbol Lit1981 = Symbol.valueOf("Hint"), Lit2319 = Symbol.valueOf("traduzioni"), Lit2320 = Symbol.valueOf("Btn");
-  static final Symbol Lit2325 = Symbol.valueOf("ListPicker"), Lit2326 = Symbol.valueOf("LP_Titolo");
+  static final Symbol Lit252 = Symbol.valueOf("Elements"), Lit253 = Symbol.valueOf("Open"), Lit254 = Symbol.valueOf("SaveFile");
+  static final Symbol Lit255 = Symbol.valueOf("Action"), Lit256 = Symbol.valueOf("DataType");
+  static final Symbol Lit257 = Symbol.valueOf("StartActivity"), Lit258 = Symbol.valueOf("Url");
+  static final Symbol Lit259 = Symbol.valueOf("SaveResponse"), Lit260 = Symbol.valueOf("Get"), Lit261 = Symbol.valueOf("GetValue");
+  static final Symbol Lit264 = Symbol.valueOf("ShowChooseDialog"), Lit266 = Symbol.valueOf("Visible");
+  static final Symbol Lit268 = Symbol.valueOf("RequestHeaders"), Lit269 = Symbol.valueOf("PostText");
+  static final Symbol Lit270 = Symbol.valueOf("AlignHorizontal"), Lit271 = Symbol.valueOf("number");
+  static final Symbol Lit272 = Symbol.valueOf("TimerEnabled"), Lit273 = Symbol.valueOf("FontSize");
+  static final Symbol Lit274 = Symbol.valueOf("ReadFrom"), Lit275 = Symbol.valueOf("ShowAlert"), Lit276 = Symbol.valueOf("Picture");
+  static final Symbol Lit277 = Symbol.valueOf("Selection"), Lit278 = Symbol.valueOf("SelectionIndex");
+  static final Symbol Lit279 = Symbol.valueOf("ShowMessageDialog"), Lit280 = Symbol.valueOf("Instant");
+  static final Symbol Lit281 = Symbol.valueOf("SaveAs"), Lit282 = Symbol.valueOf("ShareFile");
+  static final Symbol Lit283 = Symbol.valueOf("ShowTextDialog"), Lit285 = Symbol.valueOf("DoScan");
+  static final Symbol Lit286 = Symbol.valueOf("TakePicture"), Lit287 = Symbol.valueOf("StoreValue"), Lit288 = Symbol.valueOf("any");
+  static final Symbol Lit303 = Symbol.valueOf("riprova"), Lit318 = Symbol.valueOf("Lingue"), Lit388 = Symbol.valueOf("file_xml");
+  static final Symbol Lit438 = Symbol.valueOf("riga_ordine"), Lit457 = Symbol.valueOf("righe_ord");
+  static final Symbol Lit1524 = Symbol.valueOf("Button"), Lit1714 = Symbol.valueOf("ElementsFromString");
+  static final Symbol Lit1750 = Symbol.valueOf("Title"), Lit1981 = Symbol.valueOf("Hint"), Lit2319 = Symbol.valueOf("traduzioni");
+  static final Symbol Lit2320 = Symbol.valueOf("Btn"), Lit2325 = Symbol.valueOf("ListPicker"), Lit2326 = Symbol.valueOf("LP_Titolo");
   static final Symbol Lit2337 = Symbol.valueOf("TimePicker"), Lit2338 = Symbol.valueOf("Time_P"), Lit2343 = Symbol.valueOf("Hint_TB");
   static final Symbol Lit2362 = Symbol.valueOf("CheckBox"), Lit2363 = Symbol.valueOf("Ck_Box");
   static final Symbol Lit2432 = Symbol.valueOf("responseCode");
-  static final Pair Lit242 = LList.list1(Lit279), Lit243 = LList.list2(Lit279, Lit41), Lit244 = LList.list1(Lit17);
-  static final Pair Lit248 = LList.list2(Lit41, Lit17), Lit257 = LList.list3(Lit17, Lit261, Lit279);
-  static final Pair Lit259 = new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit246)), Lit275 = LList.list3(Lit41, Lit41, Lit246);
-  static final Pair Lit277 = LList.list2(Lit41, Lit279), Lit409 = LList.list2(Lit17, Lit261);
-  static final Pair Lit410 = LList.list3(Lit41, Lit41, Lit41), Lit411 = LList.list2(Lit17, Lit261), Lit412 = LList.list1(Lit41);
-  static final Pair Lit413 = LList.list2(Lit17, Lit261), Lit414 = LList.list2(Lit17, Lit261);
-  static final Pair Lit415 = LList.list3(Lit41, Lit41, Lit41), Lit416 = LList.list2(Lit17, Lit261);
-  static final Pair Lit417 = LList.list3(Lit41, Lit41, Lit41), Lit418 = LList.list2(Lit17, Lit261);
-  static final Pair Lit419 = LList.list3(Lit41, Lit41, Lit41), Lit420 = LList.list2(Lit17, Lit261);
-  static final Pair Lit421 = LList.list3(Lit41, Lit41, Lit41), Lit422 = LList.list2(Lit17, Lit261);
-  static final Pair Lit423 = LList.list3(Lit41, Lit41, Lit41), Lit424 = LList.list2(Lit17, Lit261);
-  static final Pair Lit425 = LList.list3(Lit41, Lit41, Lit41), Lit426 = LList.list2(Lit17, Lit261);
-  static final Pair Lit427 = LList.list3(Lit41, Lit41, Lit41), Lit429 = LList.list2(Lit17, Lit261);
-  static final Pair Lit430 = LList.list3(Lit41, Lit41, Lit41), Lit432 = LList.list2(Lit17, Lit261);
-  static final Pair Lit433 = LList.list3(Lit41, Lit41, Lit41), Lit435 = LList.list2(Lit17, Lit261);
+  static final Pair Lit242 = LList.list2(Lit288, Lit41), Lit243 = LList.list1(Lit288), Lit244 = LList.list1(Lit19);
+  static final Pair Lit248 = LList.list2(Lit41, Lit19), Lit262 = LList.list2(Lit41, Lit288);
+  static final Pair Lit263 = LList.list3(Lit19, Lit271, Lit288), Lit265 = new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit246));
+  static final Pair Lit267 = new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41))))))))))));
+  static final Pair Lit284 = LList.list3(Lit41, Lit41, Lit246), Lit409 = LList.list2(Lit19, Lit271);
+  static final Pair Lit410 = LList.list3(Lit41, Lit41, Lit41), Lit411 = LList.list2(Lit19, Lit271), Lit412 = LList.list1(Lit41);
+  static final Pair Lit413 = LList.list2(Lit19, Lit271), Lit414 = LList.list2(Lit19, Lit271);
+  static final Pair Lit415 = LList.list3(Lit41, Lit41, Lit41), Lit416 = LList.list2(Lit19, Lit271);
+  static final Pair Lit417 = LList.list3(Lit41, Lit41, Lit41), Lit418 = LList.list2(Lit19, Lit271);
+  static final Pair Lit419 = LList.list3(Lit41, Lit41, Lit41), Lit420 = LList.list2(Lit19, Lit271);
+  static final Pair Lit421 = LList.list3(Lit41, Lit41, Lit41), Lit422 = LList.list2(Lit19, Lit271);
+  static final Pair Lit423 = LList.list3(Lit41, Lit41, Lit41), Lit424 = LList.list2(Lit19, Lit271);
+  static final Pair Lit425 = LList.list3(Lit41, Lit41, Lit41), Lit426 = LList.list2(Lit19, Lit271);
+  static final Pair Lit427 = LList.list3(Lit41, Lit41, Lit41), Lit429 = LList.list2(Lit19, Lit271);
+  static final Pair Lit430 = LList.list3(Lit41, Lit41, Lit41), Lit432 = LList.list2(Lit19, Lit271);
+  static final Pair Lit433 = LList.list3(Lit41, Lit41, Lit41), Lit435 = LList.list2(Lit19, Lit271);
   static final Pair Lit436 = LList.list3(Lit41, Lit41, Lit41);
   static final Pair Lit437 = new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41)))))))));
-  static final Pair Lit439 = LList.list2(Lit17, Lit261), Lit440 = LList.list2(Lit17, Lit261), Lit441 = LList.list2(Lit279, Lit279);
-  static final Pair Lit442 = LList.list2(Lit17, Lit261), Lit443 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit444 = LList.list2(Lit17, Lit261), Lit445 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit446 = LList.list2(Lit17, Lit261), Lit447 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit448 = LList.list2(Lit17, Lit261), Lit449 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit450 = LList.list2(Lit17, Lit261), Lit451 = LList.list2(Lit41, Lit41);
-  static final Pair Lit452 = LList.list3(Lit41, Lit41, Lit41), Lit453 = LList.list2(Lit17, Lit261);
+  static final Pair Lit439 = LList.list2(Lit19, Lit271), Lit440 = LList.list2(Lit19, Lit271), Lit441 = LList.list2(Lit288, Lit288);
+  static final Pair Lit442 = LList.list2(Lit19, Lit271), Lit443 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit444 = LList.list2(Lit19, Lit271), Lit445 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit446 = LList.list2(Lit19, Lit271), Lit447 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit448 = LList.list2(Lit19, Lit271), Lit449 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit450 = LList.list2(Lit19, Lit271), Lit451 = LList.list2(Lit41, Lit41);
+  static final Pair Lit452 = LList.list3(Lit41, Lit41, Lit41), Lit453 = LList.list2(Lit19, Lit271);
   static final Pair Lit454 = LList.list3(Lit41, Lit41, Lit41);
   static final Pair Lit455 = new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41)));
   static final Pair Lit456 = LList.list4(Lit41, Lit41, Lit41, Lit41), Lit458 = LList.list2(Lit41, Lit41);
-  static final Pair Lit497 = LList.list2(Lit17, Lit261), Lit498 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit499 = LList.list2(Lit17, Lit261), Lit500 = LList.list1(Lit41), Lit501 = LList.list2(Lit17, Lit261);
-  static final Pair Lit502 = LList.list2(Lit17, Lit261), Lit503 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit504 = LList.list2(Lit17, Lit261), Lit505 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit506 = LList.list2(Lit17, Lit261), Lit507 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit508 = LList.list2(Lit17, Lit261), Lit509 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit510 = LList.list2(Lit17, Lit261), Lit511 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit512 = LList.list2(Lit17, Lit261), Lit513 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit514 = LList.list2(Lit17, Lit261), Lit515 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit516 = LList.list2(Lit17, Lit261), Lit517 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit518 = LList.list2(Lit17, Lit261), Lit519 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit520 = LList.list2(Lit17, Lit261), Lit521 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit497 = LList.list2(Lit19, Lit271), Lit498 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit499 = LList.list2(Lit19, Lit271), Lit500 = LList.list1(Lit41), Lit501 = LList.list2(Lit19, Lit271);
+  static final Pair Lit502 = LList.list2(Lit19, Lit271), Lit503 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit504 = LList.list2(Lit19, Lit271), Lit505 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit506 = LList.list2(Lit19, Lit271), Lit507 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit508 = LList.list2(Lit19, Lit271), Lit509 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit510 = LList.list2(Lit19, Lit271), Lit511 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit512 = LList.list2(Lit19, Lit271), Lit513 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit514 = LList.list2(Lit19, Lit271), Lit515 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit516 = LList.list2(Lit19, Lit271), Lit517 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit518 = LList.list2(Lit19, Lit271), Lit519 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit520 = LList.list2(Lit19, Lit271), Lit521 = LList.list3(Lit41, Lit41, Lit41);
   static final Pair Lit522 = new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41)))))))));
-  static final Pair Lit523 = LList.list2(Lit17, Lit261), Lit524 = LList.list2(Lit17, Lit261), Lit525 = LList.list2(Lit279, Lit279);
-  static final Pair Lit526 = LList.list2(Lit17, Lit261), Lit527 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit528 = LList.list2(Lit17, Lit261), Lit529 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit530 = LList.list2(Lit17, Lit261), Lit531 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit532 = LList.list2(Lit17, Lit261), Lit533 = LList.list3(Lit41, Lit41, Lit41);
-  static final Pair Lit534 = LList.list2(Lit17, Lit261), Lit535 = LList.list2(Lit41, Lit41);
-  static final Pair Lit536 = LList.list3(Lit41, Lit41, Lit41), Lit537 = LList.list2(Lit17, Lit261);
+  static final Pair Lit523 = LList.list2(Lit19, Lit271), Lit524 = LList.list2(Lit19, Lit271), Lit525 = LList.list2(Lit288, Lit288);
+  static final Pair Lit526 = LList.list2(Lit19, Lit271), Lit527 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit528 = LList.list2(Lit19, Lit271), Lit529 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit530 = LList.list2(Lit19, Lit271), Lit531 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit532 = LList.list2(Lit19, Lit271), Lit533 = LList.list3(Lit41, Lit41, Lit41);
+  static final Pair Lit534 = LList.list2(Lit19, Lit271), Lit535 = LList.list2(Lit41, Lit41);
+  static final Pair Lit536 = LList.list3(Lit41, Lit41, Lit41), Lit537 = LList.list2(Lit19, Lit271);
   static final Pair Lit538 = LList.list3(Lit41, Lit41, Lit41);
   static final Pair Lit539 = new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41)));
   static final Pair Lit540 = LList.list4(Lit41, Lit41, Lit41, Lit41), Lit541 = LList.list2(Lit41, Lit41);
-  static final Pair Lit2321 = LList.list2(Lit279, Lit17), Lit2322 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2323 = LList.list2(Lit17, Lit261), Lit2327 = LList.list2(Lit279, Lit17);
-  static final Pair Lit2328 = LList.list2(Lit17, Lit261), Lit2329 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2330 = LList.list2(Lit279, Lit17), Lit2331 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2332 = LList.list2(Lit17, Lit261), Lit2333 = LList.list2(Lit279, Lit17);
-  static final Pair Lit2334 = LList.list2(Lit17, Lit261), Lit2335 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2339 = LList.list2(Lit279, Lit17), Lit2340 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2341 = LList.list2(Lit17, Lit261), Lit2344 = LList.list2(Lit279, Lit17);
-  static final Pair Lit2345 = LList.list2(Lit17, Lit261), Lit2346 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2364 = LList.list2(Lit279, Lit17), Lit2365 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2366 = LList.list2(Lit17, Lit261), Lit2369 = LList.list2(Lit17, Lit261);
-  static final Pair Lit2370 = LList.list2(Lit17, Lit261), Lit2371 = LList.list2(Lit279, Lit279);
-  static final Pair Lit2372 = LList.list2(Lit17, Lit279), Lit2455 = LList.list2(Lit279, Lit279), Lit2456 = LList.list1(Lit246);
+  static final Pair Lit2321 = LList.list2(Lit288, Lit19), Lit2322 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2323 = LList.list2(Lit19, Lit271), Lit2327 = LList.list2(Lit288, Lit19);
+  static final Pair Lit2328 = LList.list2(Lit19, Lit271), Lit2329 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2330 = LList.list2(Lit288, Lit19), Lit2331 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2332 = LList.list2(Lit19, Lit271), Lit2333 = LList.list2(Lit288, Lit19);
+  static final Pair Lit2334 = LList.list2(Lit19, Lit271), Lit2335 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2339 = LList.list2(Lit288, Lit19), Lit2340 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2341 = LList.list2(Lit19, Lit271), Lit2344 = LList.list2(Lit288, Lit19);
+  static final Pair Lit2345 = LList.list2(Lit19, Lit271), Lit2346 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2364 = LList.list2(Lit288, Lit19), Lit2365 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2366 = LList.list2(Lit19, Lit271), Lit2369 = LList.list2(Lit19, Lit271);
+  static final Pair Lit2370 = LList.list2(Lit19, Lit271), Lit2371 = LList.list2(Lit288, Lit288);
+  static final Pair Lit2372 = LList.list2(Lit19, Lit288), Lit2455 = LList.list2(Lit288, Lit288), Lit2456 = LList.list1(Lit246);
 
   static ModuleMethod lambda$Fn11, lambda$Fn14, lambda$Fn420, lambda$Fn426, lambda$Fn8, lambda$Fn13, lambda$Fn19, lambda$Fn23, lambda$Fn29, lambda$Fn32, lambda$Fn37, lambda$Fn40, lambda$Fn45, lambda$Fn48, lambda$Fn55, lambda$Fn60, lambda$Fn65, lambda$Fn68, lambda$Fn73, lambda$Fn76, lambda$Fn81, lambda$Fn85, lambda$Fn91, lambda$Fn94, lambda$Fn99, lambda$Fn102, lambda$Fn107, lambda$Fn110, lambda$Fn115, lambda$Fn118, lambda$Fn123, lambda$Fn126, lambda$Fn131, lambda$Fn134, lambda$Fn138, lambda$Fn141, lambda$Fn145, lambda$Fn148, lambda$Fn152, lambda$Fn155, lambda$Fn159, lambda$Fn162, lambda$Fn166, lambda$Fn169;
 
@@ -216,7 +221,7 @@ public class Interv extends Form {
     for (int i = 0; i < globals.length; i++) {
       addToGlobalVars(globals[i], new ModuleMethod(frame, repl ? globalThunks[i] : globalThunks[i] + 1, globals[i], 0));
     }
-    Symbol[] singles = {Lit11, Lit13, Lit15, Lit16, Lit19};
+    Symbol[] singles = {Lit11, Lit13, Lit15, Lit16, Lit17};
     int[] singleThunks = {158, 165, 172, 179, 186};
     for (int i = 0; i < singles.length; i++) {
       addToGlobalVars(singles[i], new ModuleMethod(frame, singleThunks[i], singles[i], 0));
@@ -271,14 +276,14 @@ public class Interv extends Form {
       }
     }
     addToFormDoAfterCreation(new ModuleMethod(frame, repl ? 34 : 193, null, 0));
-    Symbol[][] events = {{Lit66, Lit67}, {Lit66, Lit68}, {Lit66, Lit69}, {Lit66, Lit70}, {Lit66, Lit71}, {Lit72, Lit73}, {Lit72, Lit74}, {Lit75, Lit73}, {Lit76, Lit74}, {Lit76, Lit73}, {Lit77, Lit78}, {Lit79, Lit78}, {Lit81, Lit78}, {Lit82, Lit78}, {Lit83, Lit78}, {Lit84, Lit78}, {Lit85, Lit78}, {Lit86, Lit73}, {Lit87, Lit88}, {Lit89, Lit90}, {Lit91, Lit90}, {Lit92, Lit78}, {Lit93, Lit78}, {Lit94, Lit78}, {Lit95, Lit78}, {Lit96, Lit78}, {Lit97, Lit88}, {Lit98, Lit78}, {Lit99, Lit100}, {Lit101, Lit100}, {Lit102, Lit78}, {Lit103, Lit78}, {Lit104, Lit78}, {Lit105, Lit78}, {Lit106, Lit78}, {Lit107, Lit78}, {Lit108, Lit78}, {Lit109, Lit78}, {Lit110, Lit78}, {Lit111, Lit78}, {Lit112, Lit78}, {Lit113, Lit78}, {Lit114, Lit73}, {Lit115, Lit73}, {Lit116, Lit78}, {Lit117, Lit78}, {Lit118, Lit78}, {Lit119, Lit73}, {Lit120, Lit122}, {Lit124, Lit125}, {Lit124, Lit126}, {Lit128, Lit129}, {Lit130, Lit131}, {Lit132, Lit122}, {Lit134, Lit135}, {Lit136, Lit122}, {Lit137, Lit122}, {Lit139, Lit140}};
+    Symbol[][] events = {{Lit66, Lit67}, {Lit66, Lit68}, {Lit66, Lit69}, {Lit66, Lit70}, {Lit66, Lit71}, {Lit72, Lit73}, {Lit72, Lit74}, {Lit75, Lit73}, {Lit76, Lit74}, {Lit76, Lit73}, {Lit77, Lit78}, {Lit79, Lit78}, {Lit81, Lit78}, {Lit82, Lit78}, {Lit83, Lit78}, {Lit84, Lit78}, {Lit85, Lit78}, {Lit86, Lit73}, {Lit87, Lit88}, {Lit89, Lit90}, {Lit91, Lit90}, {Lit92, Lit78}, {Lit93, Lit78}, {Lit94, Lit78}, {Lit95, Lit78}, {Lit96, Lit78}, {Lit97, Lit88}, {Lit98, Lit78}, {Lit99, Lit100}, {Lit101, Lit100}, {Lit102, Lit78}, {Lit103, Lit78}, {Lit104, Lit78}, {Lit105, Lit78}, {Lit106, Lit78}, {Lit107, Lit78}, {Lit108, Lit78}, {Lit109, Lit78}, {Lit110, Lit78}, {Lit111, Lit78}, {Lit112, Lit78}, {Lit113, Lit78}, {Lit114, Lit73}, {Lit115, Lit73}, {Lit116, Lit78}, {Lit117, Lit78}, {Lit118, Lit78}, {Lit119, Lit73}, {Lit120, Lit122}, {Lit123, Lit125}, {Lit123, Lit126}, {Lit128, Lit129}, {Lit130, Lit131}, {Lit132, Lit122}, {Lit134, Lit135}, {Lit136, Lit122}, {Lit137, Lit122}, {Lit138, Lit140}};
     int[][] handlers = {{194, 16388}, {195, 0}, {196, 8194}, {197, 0}, {198, 0}, {203, 0}, {204, 0}, {207, 0}, {210, 0}, {211, 0}, {218, 0}, {223, 0}, {228, 0}, {233, 0}, {252, 0}, {255, 0}, {264, 0}, {273, 0}, {276, 0}, {279, 0}, {282, 0}, {285, 0}, {298, 0}, {303, 0}, {308, 0}, {325, 0}, {330, 0}, {335, 0}, {348, 0}, {351, 0}, {364, 0}, {369, 0}, {374, 0}, {381, 0}, {386, 0}, {391, 0}, {396, 0}, {401, 0}, {410, 0}, {413, 0}, {442, 0}, {451, 0}, {458, 0}, {461, 0}, {466, 0}, {473, 0}, {480, 0}, {485, 0}, {487, 4097}, {488, 4097}, {489, 4097}, {492, 4097}, {493, 4097}, {494, 16388}, {495, 16388}, {499, 16388}, {500, 16388}, {501, 4097}};
     for (int i = 0; i < events.length; i++) {
       Symbol handler = Symbol.valueOf(events[i][0] + "$" + events[i][1]);
       addToFormEnvironment(handler, new ModuleMethod(frame, handlers[i][0], handler, handlers[i][1]));
       addToEvents(events[i][0], events[i][1]);
     }
-    Symbol[][] components = {{Lit66, Lit141, Lit142}, {Lit142, Lit2325, Lit72}, {Lit142, Lit2325, Lit75}, {Lit142, Lit2325, Lit76}, {Lit66, Lit143, Lit144}, {Lit144, Lit141, Lit145}, {Lit145, Lit1524, Lit77}, {Lit145, Lit146, Lit147}, {Lit145, Lit1524, Lit79}, {Lit145, Lit146, Lit148}, {Lit145, Lit1524, Lit81}, {Lit145, Lit146, Lit149}, {Lit145, Lit1524, Lit82}, {Lit144, Lit141, Lit150}, {Lit150, Lit80, Lit151}, {Lit150, Lit146, Lit152}, {Lit144, Lit146, Lit153}, {Lit144, Lit154, Lit155}, {Lit144, Lit141, Lit156}, {Lit156, Lit146, Lit157}, {Lit156, Lit146, Lit158}, {Lit156, Lit1524, Lit83}, {Lit156, Lit1524, Lit84}, {Lit144, Lit141, Lit159}, {Lit159, Lit146, Lit160}, {Lit159, Lit146, Lit161}, {Lit159, Lit1524, Lit85}, {Lit144, Lit141, Lit162}, {Lit162, Lit146, Lit163}, {Lit162, Lit146, Lit164}, {Lit162, Lit2325, Lit86}, {Lit162, Lit165, Lit87}, {Lit162, Lit2337, Lit89}, {Lit162, Lit2337, Lit91}, {Lit162, Lit1524, Lit92}, {Lit144, Lit141, Lit166}, {Lit166, Lit146, Lit167}, {Lit166, Lit146, Lit168}, {Lit166, Lit146, Lit169}, {Lit144, Lit141, Lit170}, {Lit170, Lit1524, Lit93}, {Lit170, Lit146, Lit171}, {Lit170, Lit1524, Lit94}, {Lit170, Lit146, Lit172}, {Lit170, Lit1524, Lit95}, {Lit144, Lit80, Lit173}, {Lit144, Lit141, Lit174}, {Lit174, Lit146, Lit175}, {Lit174, Lit146, Lit176}, {Lit174, Lit146, Lit177}, {Lit174, Lit146, Lit178}, {Lit174, Lit146, Lit179}, {Lit174, Lit1524, Lit96}, {Lit174, Lit146, Lit180}, {Lit174, Lit165, Lit97}, {Lit174, Lit146, Lit181}, {Lit174, Lit1524, Lit98}, {Lit144, Lit141, Lit182}, {Lit182, Lit146, Lit183}, {Lit182, Lit146, Lit184}, {Lit182, Lit146, Lit185}, {Lit182, Lit146, Lit186}, {Lit182, Lit2362, Lit99}, {Lit182, Lit2362, Lit101}, {Lit144, Lit141, Lit187}, {Lit187, Lit146, Lit188}, {Lit187, Lit146, Lit189}, {Lit187, Lit146, Lit190}, {Lit187, Lit146, Lit191}, {Lit187, Lit1524, Lit102}, {Lit187, Lit146, Lit192}, {Lit187, Lit1524, Lit103}, {Lit187, Lit146, Lit193}, {Lit187, Lit1524, Lit104}, {Lit144, Lit141, Lit194}, {Lit194, Lit146, Lit195}, {Lit194, Lit1524, Lit105}, {Lit194, Lit146, Lit196}, {Lit194, Lit1524, Lit106}, {Lit194, Lit146, Lit197}, {Lit194, Lit1524, Lit107}, {Lit194, Lit146, Lit198}, {Lit194, Lit1524, Lit108}, {Lit194, Lit146, Lit199}, {Lit194, Lit1524, Lit109}, {Lit194, Lit146, Lit200}, {Lit66, Lit141, Lit201}, {Lit201, Lit146, Lit202}, {Lit201, Lit1524, Lit110}, {Lit201, Lit1524, Lit111}, {Lit66, Lit143, Lit203}, {Lit203, Lit141, Lit204}, {Lit204, Lit80, Lit205}, {Lit204, Lit80, Lit206}, {Lit203, Lit141, Lit207}, {Lit207, Lit80, Lit208}, {Lit207, Lit80, Lit209}, {Lit207, Lit80, Lit210}, {Lit207, Lit80, Lit211}, {Lit203, Lit141, Lit212}, {Lit212, Lit146, Lit213}, {Lit212, Lit146, Lit214}, {Lit212, Lit146, Lit215}, {Lit212, Lit1524, Lit112}, {Lit212, Lit146, Lit216}, {Lit203, Lit141, Lit217}, {Lit217, Lit146, Lit218}, {Lit217, Lit1524, Lit113}, {Lit217, Lit146, Lit219}, {Lit217, Lit146, Lit220}, {Lit217, Lit2325, Lit114}, {Lit217, Lit2325, Lit115}, {Lit217, Lit146, Lit221}, {Lit217, Lit1524, Lit116}, {Lit217, Lit146, Lit222}, {Lit217, Lit146, Lit223}, {Lit217, Lit1524, Lit117}, {Lit217, Lit146, Lit224}, {Lit217, Lit146, Lit225}, {Lit217, Lit1524, Lit118}, {Lit203, Lit146, Lit226}, {Lit203, Lit227, Lit119}, {Lit66, Lit121, Lit120}, {Lit66, Lit123, Lit124}, {Lit66, Lit228, Lit229}, {Lit66, Lit127, Lit128}, {Lit66, Lit230, Lit130}, {Lit66, Lit133, Lit132}, {Lit66, Lit133, Lit134}, {Lit66, Lit231, Lit232}, {Lit66, Lit133, Lit136}, {Lit66, Lit133, Lit137}, {Lit66, Lit138, Lit139}, {Lit66, Lit233, Lit234}, {Lit66, Lit235, Lit236}, {Lit66, Lit237, Lit238}, {Lit66, Lit121, Lit239}};
+    Symbol[][] components = {{Lit66, Lit141, Lit142}, {Lit142, Lit2325, Lit72}, {Lit142, Lit2325, Lit75}, {Lit142, Lit2325, Lit76}, {Lit66, Lit143, Lit144}, {Lit144, Lit141, Lit145}, {Lit145, Lit1524, Lit77}, {Lit145, Lit146, Lit147}, {Lit145, Lit1524, Lit79}, {Lit145, Lit146, Lit148}, {Lit145, Lit1524, Lit81}, {Lit145, Lit146, Lit149}, {Lit145, Lit1524, Lit82}, {Lit144, Lit141, Lit150}, {Lit150, Lit80, Lit151}, {Lit150, Lit146, Lit152}, {Lit144, Lit146, Lit153}, {Lit144, Lit154, Lit155}, {Lit144, Lit141, Lit156}, {Lit156, Lit146, Lit157}, {Lit156, Lit146, Lit158}, {Lit156, Lit1524, Lit83}, {Lit156, Lit1524, Lit84}, {Lit144, Lit141, Lit159}, {Lit159, Lit146, Lit160}, {Lit159, Lit146, Lit161}, {Lit159, Lit1524, Lit85}, {Lit144, Lit141, Lit162}, {Lit162, Lit146, Lit163}, {Lit162, Lit146, Lit164}, {Lit162, Lit2325, Lit86}, {Lit162, Lit165, Lit87}, {Lit162, Lit2337, Lit89}, {Lit162, Lit2337, Lit91}, {Lit162, Lit1524, Lit92}, {Lit144, Lit141, Lit166}, {Lit166, Lit146, Lit167}, {Lit166, Lit146, Lit168}, {Lit166, Lit146, Lit169}, {Lit144, Lit141, Lit170}, {Lit170, Lit1524, Lit93}, {Lit170, Lit146, Lit171}, {Lit170, Lit1524, Lit94}, {Lit170, Lit146, Lit172}, {Lit170, Lit1524, Lit95}, {Lit144, Lit80, Lit173}, {Lit144, Lit141, Lit174}, {Lit174, Lit146, Lit175}, {Lit174, Lit146, Lit176}, {Lit174, Lit146, Lit177}, {Lit174, Lit146, Lit178}, {Lit174, Lit146, Lit179}, {Lit174, Lit1524, Lit96}, {Lit174, Lit146, Lit180}, {Lit174, Lit165, Lit97}, {Lit174, Lit146, Lit181}, {Lit174, Lit1524, Lit98}, {Lit144, Lit141, Lit182}, {Lit182, Lit146, Lit183}, {Lit182, Lit146, Lit184}, {Lit182, Lit146, Lit185}, {Lit182, Lit146, Lit186}, {Lit182, Lit2362, Lit99}, {Lit182, Lit2362, Lit101}, {Lit144, Lit141, Lit187}, {Lit187, Lit146, Lit188}, {Lit187, Lit146, Lit189}, {Lit187, Lit146, Lit190}, {Lit187, Lit146, Lit191}, {Lit187, Lit1524, Lit102}, {Lit187, Lit146, Lit192}, {Lit187, Lit1524, Lit103}, {Lit187, Lit146, Lit193}, {Lit187, Lit1524, Lit104}, {Lit144, Lit141, Lit194}, {Lit194, Lit146, Lit195}, {Lit194, Lit1524, Lit105}, {Lit194, Lit146, Lit196}, {Lit194, Lit1524, Lit106}, {Lit194, Lit146, Lit197}, {Lit194, Lit1524, Lit107}, {Lit194, Lit146, Lit198}, {Lit194, Lit1524, Lit108}, {Lit194, Lit146, Lit199}, {Lit194, Lit1524, Lit109}, {Lit194, Lit146, Lit200}, {Lit66, Lit141, Lit201}, {Lit201, Lit146, Lit202}, {Lit201, Lit1524, Lit110}, {Lit201, Lit1524, Lit111}, {Lit66, Lit143, Lit203}, {Lit203, Lit141, Lit204}, {Lit204, Lit80, Lit205}, {Lit204, Lit80, Lit206}, {Lit203, Lit141, Lit207}, {Lit207, Lit80, Lit208}, {Lit207, Lit80, Lit209}, {Lit207, Lit80, Lit210}, {Lit207, Lit80, Lit211}, {Lit203, Lit141, Lit212}, {Lit212, Lit146, Lit213}, {Lit212, Lit146, Lit214}, {Lit212, Lit146, Lit215}, {Lit212, Lit1524, Lit112}, {Lit212, Lit146, Lit216}, {Lit203, Lit141, Lit217}, {Lit217, Lit146, Lit218}, {Lit217, Lit1524, Lit113}, {Lit217, Lit146, Lit219}, {Lit217, Lit146, Lit220}, {Lit217, Lit2325, Lit114}, {Lit217, Lit2325, Lit115}, {Lit217, Lit146, Lit221}, {Lit217, Lit1524, Lit116}, {Lit217, Lit146, Lit222}, {Lit217, Lit146, Lit223}, {Lit217, Lit1524, Lit117}, {Lit217, Lit146, Lit224}, {Lit217, Lit146, Lit225}, {Lit217, Lit1524, Lit118}, {Lit203, Lit146, Lit226}, {Lit203, Lit227, Lit119}, {Lit66, Lit121, Lit120}, {Lit66, Lit124, Lit123}, {Lit66, Lit228, Lit229}, {Lit66, Lit127, Lit128}, {Lit66, Lit230, Lit130}, {Lit66, Lit133, Lit132}, {Lit66, Lit133, Lit134}, {Lit66, Lit231, Lit232}, {Lit66, Lit133, Lit136}, {Lit66, Lit133, Lit137}, {Lit66, Lit139, Lit138}, {Lit66, Lit233, Lit234}, {Lit66, Lit235, Lit236}, {Lit66, Lit237, Lit238}, {Lit66, Lit121, Lit239}};
     int[] componentThunks = {199, 201, 205, 208, 212, 214, 216, 219, 221, 224, 226, 229, 231, 234, 236, 238, 240, 242, 244, 246, 248, 250, 253, 256, 258, 260, 262, 265, 267, 269, 271, 274, 277, 280, 283, 286, 288, 290, 292, 294, 296, 299, 301, 304, 306, 309, 311, 313, 315, 317, 319, 321, 323, 326, 328, 331, 333, 336, 338, 340, 342, 344, 346, 349, 352, 354, 356, 358, 360, 362, 365, 367, 370, 372, 375, 377, 379, 382, 384, 387, 389, 392, 394, 397, 399, 402, 404, 406, 408, 411, 414, 416, 418, 420, 422, 424, 426, 428, 430, 432, 434, 436, 438, 440, 443, 445, 447, 449, 452, 454, 456, 459, 462, 464, 467, 469, 471, 474, 476, 478, 481, 483, -1, -1, 490, -1, -1, -1, -1, 496, -1, -1, -1, -1, -1, -1, -1};
     for (int i = 0; i < components.length; i++) {
       addToComponents(components[i][0], components[i][1], components[i][2],
@@ -612,7 +617,7 @@ public class Interv extends Form {
 
   /** oggi: today's date. */
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.callComponentMethod(Lit229, Lit241, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit243), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.callComponentMethod(Lit229, Lit241, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit242), Lit41);
   }
 
   static Object lambda8() throws Throwable {
@@ -652,6 +657,7 @@ public class Interv extends Form {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit40, "", Lit41);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit245, Boolean.FALSE, Lit246);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit245, Boolean.FALSE, Lit246);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -719,7 +725,8 @@ public class Interv extends Form {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($r, Lit31), Lit409, "select list item"), Lit41);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit245, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($r, Lit18), Lit409, "select list item"), "true"), Lit441, "="), Lit246);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit245, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($r, Lit428), Lit409, "select list item"), "true"), Lit441, "="), Lit246);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($r, Lit431), Lit409, "select list item"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($r, Lit431), Lit409, "select list item"), Lit41);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda40(Object $id) throws Throwable {
@@ -739,7 +746,7 @@ public class Interv extends Form {
   static Object lambda46() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Id, Data || ' ' || Ora_Inizio || ' ' || Cliente || ' ' || Motivo FROM Interventi "
         + "ORDER BY Data DESC, Ora_Inizio DESC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit248));
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
     return runtime.callComponentMethod(Lit75, Lit253, LList.Empty, LList.Empty);
   }
 
@@ -747,13 +754,21 @@ public class Interv extends Form {
     return lambda46();
   }
 
-  /** XML: the interventions and their order rows as documents in a file. */
+  /** XML: the period's interventions, each a document with its order rows, written to a file. */
   static Object lambda51() throws Throwable {
-    return Values.empty;
+    Interv$frame4 $frame = new Interv$frame4();
+    $frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    $frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($frame.proc$Fn51, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
   }
 
   static Object lambda55() throws Throwable {
-    return Values.empty;
+    Interv$frame6 $frame = new Interv$frame6();
+    $frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    $frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach($frame.proc$Fn55, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
   }
 
   /** elimina: deletes the intervention shown and its rows. */
@@ -780,17 +795,22 @@ public class Interv extends Form {
 
   /** galleria: asks the gallery for a picture. */
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit254, "android.intent.action.GET_CONTENT", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit255, "image/*", Lit41);
-    return runtime.callComponentMethod(Lit130, Lit256, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit255, "android.intent.action.GET_CONTENT", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit256, "image/*", Lit41);
+    return runtime.callComponentMethod(Lit130, Lit257, LList.Empty, LList.Empty);
   }
 
   static Object lambda68() throws Throwable {
     return lambda66();
   }
 
+  /** scarica: the calendar's events, saved to a file by Web1 and shown by Web2. */
   static Object lambda71() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit259, Boolean.TRUE, Lit246);
+    runtime.callComponentMethod(Lit134, Lit260, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
+    return runtime.callComponentMethod(Lit132, Lit260, LList.Empty, LList.Empty);
   }
 
   static Object lambda73() throws Throwable {
@@ -806,16 +826,20 @@ public class Interv extends Form {
     return lambda74();
   }
 
-  static Object lambda79(Object $a, Object $b, Object $c) throws Throwable {
-    return Values.empty;
+  /** campi: code, description and price of the row being edited. */
+  static Object lambda79(Object $codice, Object $descrizione, Object $prezzo) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit40, $codice, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit40, $descrizione, Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit40, $prezzo, Lit41);
   }
 
-  static Object lambda81(Object $a, Object $b, Object $c) throws Throwable {
-    return lambda79($a, $b, $c);
+  static Object lambda81(Object $codice, Object $descrizione, Object $prezzo) throws Throwable {
+    return lambda79($codice, $descrizione, $prezzo);
   }
 
+  /** intestazioni: the calendar request's header with the access token from Preferenze. */
   static Object lambda82() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Bearer ", runtime.callComponentMethod(Lit234, Lit261, LList.list2("calendar_token", ""), Lit262)), Lit451, "join")), LList.Empty, "make a list")), LList.Empty, "make a list");
   }
 
   static Object lambda85() throws Throwable {
@@ -824,7 +848,7 @@ public class Interv extends Form {
 
   /** foto_n: the picture's path as the photo chosen by scatta. */
   static Object lambda89(Object $path) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $path), Lit257, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $path), Lit263, "replace list item");
   }
 
   static Object lambda91(Object $path) throws Throwable {
@@ -834,167 +858,222 @@ public class Interv extends Form {
   /** scatta: asks whether photo n comes from the camera or the gallery. */
   static Object lambda92(Object $n) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $n);
-    return runtime.callComponentMethod(Lit124, Lit258, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Foto ", $n), Lit451, "join"), LList.list4("", "Camera", "Galleria", Boolean.TRUE)), Lit259);
+    return runtime.callComponentMethod(Lit123, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Foto ", $n), Lit451, "join"), LList.list4("", "Camera", "Galleria", Boolean.TRUE)), Lit265);
   }
 
   static Object lambda94(Object $n) throws Throwable {
     return lambda92($n);
   }
 
+  /** carica_righe: the order rows of the intervention shown, and their total. */
   static Object lambda97() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Id, Codice || ' ' || Descrizione || ' ' || Quantita || ' x ' || Prezzo || ' -' || Sconto || '%', "
+        + "Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Provv FROM Righe_Ordine WHERE Id_Intervento = ? ORDER BY Id", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248));
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda99() throws Throwable {
     return lambda97();
   }
 
-  static Object lambda100(Object $a) throws Throwable {
-    return Values.empty;
+  /** prodotti_di: the products of a price list. */
+  static Object lambda100(Object $listino) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Codice, Codice || ' ' || Descrizione, Descrizione, Prezzo, Cod_Iva, Provv, Listino FROM Prodotti "
+        + "WHERE Listino = ? ORDER BY Codice", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($listino), LList.Empty, "make a list")), Lit248));
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
   }
 
-  static Object lambda102(Object $a) throws Throwable {
-    return lambda100($a);
+  static Object lambda102(Object $listino) throws Throwable {
+    return lambda100($listino);
   }
 
+  /** listini: the price lists, the distinct Prodotti.Listino names. */
   static Object lambda105() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT DISTINCT Listino, Listino FROM Prodotti ORDER BY Listino", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit248)), Lit19);
   }
 
   static Object lambda107() throws Throwable {
     return lambda105();
   }
 
+  /** svuota_riga: an empty row to edit. */
   static Object lambda108() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "");
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "", "", "");
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit40, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit40, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit40, "", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit266, Boolean.FALSE, Lit246);
   }
 
   static Object lambda110() throws Throwable {
     return lambda108();
   }
 
+  /** salva_riga: adds the row edited to the order, or changes the row picked. */
   static Object lambda113() throws Throwable {
-    return Values.empty;
+    Pair $valori = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(LList.chain4($valori, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit205, Lit40), runtime.getProperty$1(Lit206, Lit40), runtime.getProperty$1(Lit208, Lit40)),
+        runtime.getProperty$1(Lit209, Lit40), runtime.getProperty$1(Lit210, Lit40), runtime.getProperty$1(Lit211, Lit40), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.getProperty$1(Lit214, Lit40));
+    runtime.callComponentMethod(Lit236, Lit249, LList.list2("INSERT OR REPLACE INTO Righe_Ordine (Id, Id_Intervento, Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Listino, Provv) "
+        + "VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $valori, LList.Empty, "make a list")), Lit248);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda115() throws Throwable {
     return lambda113();
   }
 
+  /** canc_riga: deletes the row picked. */
   static Object lambda116() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit236, Lit249, LList.list2("DELETE FROM Righe_Ordine WHERE Id = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda118() throws Throwable {
     return lambda116();
   }
 
-  static Object lambda121(Object $a) throws Throwable {
-    return Values.empty;
+  /** prodotto: a product, (Codice text Descrizione Prezzo Cod_Iva Provv Listino), in the row edited. */
+  static Object lambda121(Object $prodotto) throws Throwable {
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit23), Lit409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit10), Lit409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit12), Lit409, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit14), Lit409, "select list item"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit394), Lit409, "select list item"), Lit41);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto, Lit24), Lit409, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41);
   }
 
-  static Object lambda123(Object $a) throws Throwable {
-    return lambda121($a);
+  static Object lambda123(Object $prodotto) throws Throwable {
+    return lambda121($prodotto);
   }
 
-  static Object lambda124(Object $a) throws Throwable {
-    return Values.empty;
+  /** mostra: the order part, or the intervention part. */
+  static Object lambda124(Object $ordine) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit266, $ordine, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit266, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($ordine), Lit2456, "not"), Lit246);
   }
 
-  static Object lambda126(Object $a) throws Throwable {
-    return lambda124($a);
+  static Object lambda126(Object $ordine) throws Throwable {
+    return lambda124($ordine);
   }
 
+  /** evento: the intervention as a calendar event. */
   static Object lambda129() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, new Pair("{\"summary\":\"", new Pair(runtime.getProperty$1(Lit158, Lit40), new Pair(" - ", new Pair(runtime.getProperty$1(Lit163, Lit40), new Pair("\",\"start\":\"", new Pair(runtime.getProperty$1(Lit167, Lit40), new Pair("T", new Pair(runtime.getProperty$1(Lit168, Lit40), new Pair("\",\"end\":\"", new Pair(runtime.getProperty$1(Lit167, Lit40), new Pair("T", LList.list4(runtime.getProperty$1(Lit169, Lit40), "\",\"description\":\"", runtime.getProperty$1(Lit173, Lit40), "\"}")))))))))))), Lit267, "join");
   }
 
   static Object lambda131() throws Throwable {
     return lambda129();
   }
 
+  /** calendario: sends the event to the calendar service. */
   static Object lambda132() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit268, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
+    return runtime.callComponentMethod(Lit136, Lit269, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit412);
   }
 
   static Object lambda134() throws Throwable {
     return lambda132();
   }
 
+  /** retoken: asks the calendar service for a new access token. */
   static Object lambda136() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/refresh"), Lit451, "join"), Lit41);
+    return runtime.callComponentMethod(Lit137, Lit269, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("refresh_token=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451, "join")), Lit412);
   }
 
   static Object lambda138() throws Throwable {
     return lambda136();
   }
 
+  /** url: the calendar service's base URL, a setting. */
   static Object lambda139() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit234, Lit261, LList.list2("calendar_url", "http://localhost:8765"), Lit262);
   }
 
   static Object lambda141() throws Throwable {
     return lambda139();
   }
 
+  /** totale: the order's amount, each row Quantita * Prezzo less its discount. */
   static Object lambda143() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT ROUND(TOTAL(Quantita * Prezzo * (1 - Sconto / 100.0)), 2) FROM Righe_Ordine "
+        + "WHERE Id_Intervento = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248), Lit23), Lit409, "select list item"), Lit23), Lit409, "select list item"), Lit41);
   }
 
   static Object lambda145() throws Throwable {
     return lambda143();
   }
 
+  /** nome_xml: the name of the XML file, in the app's files. */
   static Object lambda146() throws Throwable {
-    return Values.empty;
+    return "ordini.xml";
   }
 
   static Object lambda148() throws Throwable {
     return lambda146();
   }
 
+  /** righe_xml: the order rows in the columns that the XML procedures read. */
   static Object lambda150() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Id, Quantita, Codice, Descrizione, Prezzo, Id_Intervento, Sconto, Cod_Iva FROM Righe_Ordine ORDER BY Id", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit248);
   }
 
   static Object lambda152() throws Throwable {
     return lambda150();
   }
 
+  /** testate_xml: the period's interventions with their customers, in the columns that the XML procedures read. */
   static Object lambda153() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT a.Codice, a.Ragione_Sociale, a.Referente, i.Cliente, a.Indirizzo, a.Cap, a.Citta, a.Provincia, a.Partita_Iva, "
+        + "a.Telefono, i.Data, i.Id FROM Interventi i LEFT JOIN Anag_Clienti a ON a.Id = i.Id_Cliente WHERE i.Data LIKE ? ORDER BY i.Id", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St))), LList.Empty, "make a list")), Lit248);
   }
 
   static Object lambda155() throws Throwable {
     return lambda153();
   }
 
-  static Object lambda157(Object $a) throws Throwable {
-    return Values.empty;
+  /** riga: an order row, as carica_righe reads it, to change. */
+  static Object lambda157(Object $riga) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit23), Lit409, "select list item"));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit10), Lit409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit12), Lit409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit394), Lit409, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit14), Lit409, "select list item"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit24), Lit409, "select list item"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit31), Lit409, "select list item"), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit18), Lit409, "select list item"), Lit41);
   }
 
-  static Object lambda159(Object $a) throws Throwable {
-    return lambda157($a);
+  static Object lambda159(Object $riga) throws Throwable {
+    return lambda157($riga);
   }
 
+  /** ordine: the order part with the rows of the intervention. */
   static Object lambda160() throws Throwable {
-    return Values.empty;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
   }
 
   static Object lambda162() throws Throwable {
     return lambda160();
   }
 
+  /** intervento: back to the intervention part. */
   static Object lambda164() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
   }
 
   static Object lambda166() throws Throwable {
     return lambda164();
   }
 
+  /** refresh: the refresh token from Preferenze. */
   static Object lambda167() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit234, Lit261, LList.list2("calendar_refresh", ""), Lit262);
   }
 
   static Object lambda169() throws Throwable {
@@ -1006,7 +1085,7 @@ public class Interv extends Form {
   }
 
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit270, Lit10, Lit271);
   }
   static Object lambda173() throws Throwable {
     return lambda174();
@@ -1020,7 +1099,7 @@ public class Interv extends Form {
   }
 
   static Object lambda176() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda177() throws Throwable {
     return lambda178();
@@ -1034,14 +1113,14 @@ public class Interv extends Form {
   }
 
   static Object lambda180() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit270, Lit10, Lit271);
   }
   static Object lambda181() throws Throwable {
     return lambda182();
   }
 
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit270, Lit10, Lit271);
   }
   static Object lambda183() throws Throwable {
     return lambda184();
@@ -1097,7 +1176,7 @@ public class Interv extends Form {
   }
 
   static Object lambda198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit270, Lit10, Lit271);
   }
   static Object lambda199() throws Throwable {
     return lambda200();
@@ -1125,14 +1204,14 @@ public class Interv extends Form {
   }
 
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda207() throws Throwable {
     return lambda208();
   }
 
   static Object lambda208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit270, Lit10, Lit271);
   }
   static Object lambda209() throws Throwable {
     return lambda210();
@@ -1167,7 +1246,7 @@ public class Interv extends Form {
   }
 
   static Object lambda218() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit270, Lit10, Lit271);
   }
   static Object lambda219() throws Throwable {
     return lambda220();
@@ -1195,7 +1274,7 @@ public class Interv extends Form {
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit270, Lit10, Lit271);
   }
   static Object lambda227() throws Throwable {
     return lambda228();
@@ -1251,7 +1330,7 @@ public class Interv extends Form {
   }
 
   static Object lambda242() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit270, Lit10, Lit271);
   }
   static Object lambda243() throws Throwable {
     return lambda244();
@@ -1279,7 +1358,7 @@ public class Interv extends Form {
   }
 
   static Object lambda250() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit270, Lit10, Lit271);
   }
   static Object lambda251() throws Throwable {
     return lambda252();
@@ -1328,7 +1407,7 @@ public class Interv extends Form {
   }
 
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit270, Lit10, Lit271);
   }
   static Object lambda265() throws Throwable {
     return lambda266();
@@ -1405,7 +1484,7 @@ public class Interv extends Form {
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit270, Lit10, Lit271);
   }
   static Object lambda287() throws Throwable {
     return lambda288();
@@ -1454,7 +1533,7 @@ public class Interv extends Form {
   }
 
   static Object lambda300() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit270, Lit10, Lit271);
   }
   static Object lambda301() throws Throwable {
     return lambda302();
@@ -1524,7 +1603,7 @@ public class Interv extends Form {
   }
 
   static Object lambda320() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit270, Lit10, Lit271);
   }
   static Object lambda321() throws Throwable {
     return lambda322();
@@ -1608,7 +1687,7 @@ public class Interv extends Form {
   }
 
   static Object lambda344() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit270, Lit10, Lit271);
   }
   static Object lambda345() throws Throwable {
     return lambda346();
@@ -1636,14 +1715,14 @@ public class Interv extends Form {
   }
 
   static Object lambda352() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda353() throws Throwable {
     return lambda354();
   }
 
   static Object lambda354() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit270, Lit10, Lit271);
   }
   static Object lambda355() throws Throwable {
     return lambda356();
@@ -1664,7 +1743,7 @@ public class Interv extends Form {
   }
 
   static Object lambda360() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit270, Lit10, Lit271);
   }
   static Object lambda361() throws Throwable {
     return lambda362();
@@ -1699,7 +1778,7 @@ public class Interv extends Form {
   }
 
   static Object lambda370() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit270, Lit10, Lit271);
   }
   static Object lambda371() throws Throwable {
     return lambda372();
@@ -1713,7 +1792,7 @@ public class Interv extends Form {
   }
 
   static Object lambda374() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit40, "", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda375() throws Throwable {
     return lambda376();
@@ -1741,7 +1820,7 @@ public class Interv extends Form {
   }
 
   static Object lambda382() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit260, Lit10, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit270, Lit10, Lit271);
   }
   static Object lambda383() throws Throwable {
     return lambda384();
@@ -1776,14 +1855,14 @@ public class Interv extends Form {
   }
 
   static Object lambda392() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda393() throws Throwable {
     return lambda394();
   }
 
   static Object lambda394() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda395() throws Throwable {
     return lambda396();
@@ -1853,42 +1932,42 @@ public class Interv extends Form {
   }
 
   static Object lambda414() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit19);
   }
   static Object lambda421() throws Throwable {
     return lambda422();
   }
 
   static Object lambda422() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit263, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit272, Boolean.FALSE, Lit246);
   }
   static Object lambda423() throws Throwable {
     return lambda424();
   }
 
   static Object lambda424() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit264, Lit431, Lit261);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit273, Lit431, Lit271);
   }
 
   /** Reads the list of languages (then the table), the customers, and starts an intervention for today. */
   public Object Interv$Initialize() throws Throwable {
-    runtime.callComponentMethod(Lit120, Lit265, LList.list1("//lingue.csv"), Lit412);
+    runtime.callComponentMethod(Lit120, Lit274, LList.list1("//lingue.csv"), Lit412);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Interv$BackPressed() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit242, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit243, "close screen with value");
   }
 
   /** The photo shown was fitted to the other orientation: it is closed. */
   public Object Interv$ScreenOrientationChanged() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit262, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit266, Boolean.FALSE, Lit246);
   }
 
   public Object Interv$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
       throws Throwable {
-    return runtime.callComponentMethod(Lit124, Lit266, LList.list1($message), Lit412);
+    return runtime.callComponentMethod(Lit123, Lit275, LList.list1($message), Lit412);
   }
 
   /** Back from Anag2 (or another screen) the customers are read again. */
@@ -1897,30 +1976,30 @@ public class Interv extends Form {
   }
 
   public Object LP_Photo$BeforePicking() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
   }
 
   public Object LP_Photo$AfterPicking() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit267, runtime.getProperty$1(Lit72, Lit268), Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit262, Boolean.TRUE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit276, runtime.getProperty$1(Lit72, Lit277), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit266, Boolean.TRUE, Lit246);
   }
 
   public Object LP_Cerca_interv$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit75, Lit269)), Lit409, "select list item"), Lit23), Lit409, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit75, Lit278)), Lit409, "select list item"), Lit23), Lit409, "select list item"));
   }
 
   public Object LP_Cliente$BeforePicking() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
   }
 
   public Object LP_Cliente$AfterPicking() throws Throwable {
-    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit76, Lit269)), Lit409, "select list item");
+    Object $riga = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit76, Lit278)), Lit409, "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit23), Lit409, "select list item"));
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit8), Lit409, "select list item"), Lit41);
   }
 
   public Object Btn_Back$Click() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit242, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit243, "close screen with value");
   }
 
   public Object Btn_Cerca_interv$Click() throws Throwable {
@@ -1938,7 +2017,7 @@ public class Interv extends Form {
 
   /** The customer's card: address, phones and delivery notes. */
   public Object Btn_Cliente$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit124, Lit270, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Indirizzo || ' ' || Cap || ' ' || Citta || ' ' "
+    return runtime.callComponentMethod(Lit123, Lit279, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Indirizzo || ' ' || Cap || ' ' || Citta || ' ' "
         + "|| Provincia || char(10) || Telefono || ' ' || Cellulare || char(10) || Note_Consegna FROM Anag_Clienti WHERE Id = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248), Lit23), Lit409, "select list item"), Lit23), Lit409, "select list item"), runtime.getProperty$1(Lit158, Lit40), "OK"), Lit410);
   }
 
@@ -1953,23 +2032,23 @@ public class Interv extends Form {
   }
 
   public Object LP_Motivo$AfterPicking() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit40, runtime.getProperty$1(Lit86, Lit268), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit40, runtime.getProperty$1(Lit86, Lit277), Lit41);
   }
 
   public Object DP_Data$AfterDateSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit87, Lit271), "yyyy-MM-dd"), Lit243), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit87, Lit280), "yyyy-MM-dd"), Lit242), Lit41);
   }
 
   public Object TP_Inizio$AfterTimeSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit89, Lit271), "HH:mm"), Lit243), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit89, Lit280), "HH:mm"), Lit242), Lit41);
   }
 
   public Object TP_Fine$AfterTimeSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit91, Lit271), "HH:mm"), Lit243), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit91, Lit280), "HH:mm"), Lit242), Lit41);
   }
 
   public Object Btn_Apri_sc_ord$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Btn_Foto1$Click() throws Throwable {
@@ -1989,11 +2068,11 @@ public class Interv extends Form {
   }
 
   public Object DP_Consegna$AfterDateSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit97, Lit271), "yyyy-MM-dd"), Lit243), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit97, Lit280), "yyyy-MM-dd"), Lit242), Lit41);
   }
 
   public Object Btn_Scarico$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object CB_Chiuso$Changed() throws Throwable {
@@ -2006,7 +2085,7 @@ public class Interv extends Form {
 
   /** Asks first; Notifier1$AfterChoosing deletes on "OK". */
   public Object Btn_Canc_Int$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit124, Lit258, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit102, Lit40), " ?"), Lit451, "join"), LList.list4(runtime.getProperty$1(Lit158, Lit40), "OK", "Cancel", Boolean.FALSE)), Lit259);
+    return runtime.callComponentMethod(Lit123, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit102, Lit40), " ?"), Lit451, "join"), LList.list4(runtime.getProperty$1(Lit158, Lit40), "OK", "Cancel", Boolean.FALSE)), Lit265);
   }
 
   public Object Btn_Nuovo_Int$Click() throws Throwable {
@@ -2019,65 +2098,71 @@ public class Interv extends Form {
 
   /** The report shown, written to a PDF file. */
   public Object Btn_Pdf$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit232, Lit272, LList.list2(runtime.getProperty$1(Lit153, Lit40), "Interventi.pdf"), Lit451));
-    return runtime.callComponentMethod(Lit124, Lit266, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit232, Lit281, LList.list2(runtime.getProperty$1(Lit153, Lit40), "Interventi.pdf"), Lit451));
+    return runtime.callComponentMethod(Lit123, Lit275, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
   }
 
+  /** Sends the intervention to the calendar; one refused token may be refreshed. */
   public Object Btn_Calendar$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit303, Boolean.TRUE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Btn_Condividi$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit238, Lit273, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
+    return runtime.callComponentMethod(Lit238, Lit282, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
   }
 
   public Object Btn_XML$Click() throws Throwable {
-    return Values.empty;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit123, Lit275, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit412);
   }
 
   /** Asks to type OK first; Notifier1$AfterTextInput deletes then. */
   public Object Btn_Elimina_tutto$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit124, Lit274, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit109, Lit40), ": OK ?"), Lit451, "join"), "", Boolean.TRUE), Lit275);
+    return runtime.callComponentMethod(Lit123, Lit283, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit109, Lit40), ": OK ?"), Lit451, "join"), "", Boolean.TRUE), Lit284);
   }
 
   public Object Btn_Back_Ordine$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Btn_Ordine$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** The commission percent of the row edited, shown. */
   public Object Btn_Scopri_prov$Click() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit266, Boolean.TRUE, Lit246);
   }
 
   public Object Btn_Canc_riga$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LP_Elenco_List$AfterPicking() throws Throwable {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit277));
+    return runtime.callComponentMethod(Lit115, Lit253, LList.Empty, LList.Empty);
   }
 
   public Object LP_Listino$AfterPicking() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit115, Lit278)), Lit409, "select list item"));
   }
 
   public Object Btn_List$Click() throws Throwable {
-    return Values.empty;
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit114, Lit253, LList.Empty, LList.Empty);
   }
 
   public Object Btn_Barcode$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit138, Lit285, LList.Empty, LList.Empty);
   }
 
   public Object Btn_Save_Riga$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object LW_Ordine$AfterPicking() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit119, Lit278)), Lit409, "select list item"));
   }
 
   /**
@@ -2088,7 +2173,7 @@ public class Interv extends Form {
     Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit412, "list from csv table");
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit244, "is list empty?") != Boolean.FALSE) {
       runtime.yailForEach(lambda$Fn420, $tabella);
-      return runtime.callComponentMethod(Lit120, Lit265, LList.list1(strings.stringAppend("//Interv_", runtime.callComponentMethod(Lit234, Lit276, LList.list2("lingua", "it"), Lit277), ".csv")), Lit412);
+      return runtime.callComponentMethod(Lit120, Lit274, LList.list1(strings.stringAppend("//Interv_", runtime.callComponentMethod(Lit234, Lit261, LList.list2("lingua", "it"), Lit262), ".csv")), Lit412);
     }
     Interv$frame10 frame = new Interv$frame10();
     frame.$traduzioni = $tabella;
@@ -2110,7 +2195,7 @@ public class Interv extends Form {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Camera"), Lit441, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit128, Lit278, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit128, Lit286, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Galleria"), Lit441, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
@@ -2128,24 +2213,38 @@ public class Interv extends Form {
   }
 
   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit40, $responseContent, Lit41);
   }
 
   public Object Web1$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit123, Lit275, LList.list1($fileName), Lit412);
   }
 
+  /** Accepted, or refused once more: the answer is shown; refused the first time: the token is refreshed. */
   public Object Web3_calendar$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
-    return Values.empty;
+    Interv$frame11 $frame = new Interv$frame11();
+    $frame.$responseCode = $responseCode;
+    if (runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn424, lambda$Fn426}) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit123, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($responseCode, " ", $responseContent), Lit410, "join")), Lit412);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit303, Boolean.FALSE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** The new access token, {"access_token":"..."}, stored; the event is sent again. */
   public Object Web4_Retoken$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2454), Lit441, "=") == Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit123, Lit275, LList.list1($responseContent), Lit412);
+    }
+    runtime.callComponentMethod(Lit234, Lit287, LList.list2("calendar_token", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($responseContent, "\""), Lit451, "split"), Lit12), Lit409, "select list item")), Lit262);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /** The product whose barcode (or code) was scanned, in the row edited. */
   public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Codice, Codice || ' ' || Descrizione, Descrizione, Prezzo, Cod_Iva, Provv, Listino FROM Prodotti "
+        + "WHERE Barcode = ? OR Codice = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($result, $result), LList.Empty, "make a list")), Lit248), Lit23), Lit409, "select list item"));
   }
 }

@@ -29,4 +29,9 @@ public class File implements Component {
     }
     form.fire(this, "GotText", text);
   }
+
+  /** Writes the text to the file (a relative name is in the app's files). */
+  public void SaveFile(String text, String fileName) throws IOException {
+    java.nio.file.Files.write(file(fileName).toPath(), text.getBytes(StandardCharsets.UTF_8));
+  }
 }
