@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  * delivery date, three photos) saved in Interventi, found again, reported, written to PDF and
  * shared, and its order rows.
  *
- * How Interv$frame's selectors are read here: a global variable is one built thunk (the REPL
- * evaluates its value in place); a procedure is its REPL copy, the body itself, then the built
- * thunk that gives the built copy of the body (numbered in between, as Kawa numbers a nested
- * lambda first); a component is its REPL and built init thunks, followed by its handlers; the
- * screen's properties are lambda2 (REPL) and lambda170 (built). Built copies without a
- * first-commit frame of their own call their REPL sibling.
+ * How Interv$frame's selectors are read here: a global variable is its REPL and built thunks (the
+ * last five have one thunk, handed on in both cases); a procedure is its REPL copy, the body itself,
+ * defined at once, then the built thunk that gives the built copy of the body (numbered in between,
+ * as Kawa numbers a nested lambda first); a component is its REPL and built init thunks, followed by
+ * its handlers; the screen's properties are lambda2 (REPL) and lambda170 (built). A built body
+ * without a first-commit frame of its own calls its REPL sibling; a REPL thunk calls its built one.
  */
 public class Interv extends Form {
   static final Integer Lit8 = 2, Lit10 = 3, Lit12 = 4, Lit14 = 5, Lit18 = 9, Lit23 = 1, Lit24 = 7, Lit31 = 8, Lit250 = 13, Lit251 = 14;
@@ -71,12 +71,12 @@ public class Interv extends Form {
   static final Symbol Lit113 = Symbol.valueOf("Btn_Canc_riga"), Lit114 = Symbol.valueOf("LP_Elenco_List");
   static final Symbol Lit115 = Symbol.valueOf("LP_Listino"), Lit116 = Symbol.valueOf("Btn_List");
   static final Symbol Lit117 = Symbol.valueOf("Btn_Barcode"), Lit118 = Symbol.valueOf("Btn_Save_Riga");
-  static final Symbol Lit119 = Symbol.valueOf("LW_Ordine"), Lit120 = Symbol.valueOf("File_Lingue"), Lit121 = Symbol.valueOf("File");
-  static final Symbol Lit122 = Symbol.valueOf("GotText"), Lit123 = Symbol.valueOf("Notifier1"), Lit124 = Symbol.valueOf("Notifier");
+  static final Symbol Lit119 = Symbol.valueOf("LW_Ordine"), Lit120 = Symbol.valueOf("File"), Lit121 = Symbol.valueOf("File_Lingue");
+  static final Symbol Lit122 = Symbol.valueOf("GotText"), Lit123 = Symbol.valueOf("Notifier"), Lit124 = Symbol.valueOf("Notifier1");
   static final Symbol Lit125 = Symbol.valueOf("AfterChoosing"), Lit126 = Symbol.valueOf("AfterTextInput");
-  static final Symbol Lit127 = Symbol.valueOf("Camera"), Lit128 = Symbol.valueOf("Camera1"), Lit129 = Symbol.valueOf("AfterPicture");
+  static final Symbol Lit127 = Symbol.valueOf("Camera1"), Lit128 = Symbol.valueOf("Camera"), Lit129 = Symbol.valueOf("AfterPicture");
   static final Symbol Lit130 = Symbol.valueOf("ActivityImage"), Lit131 = Symbol.valueOf("AfterActivity");
-  static final Symbol Lit132 = Symbol.valueOf("Web2"), Lit133 = Symbol.valueOf("Web"), Lit134 = Symbol.valueOf("Web1");
+  static final Symbol Lit132 = Symbol.valueOf("Web"), Lit133 = Symbol.valueOf("Web2"), Lit134 = Symbol.valueOf("Web1");
   static final Symbol Lit135 = Symbol.valueOf("GotFile"), Lit136 = Symbol.valueOf("Web3_calendar");
   static final Symbol Lit137 = Symbol.valueOf("Web4_Retoken"), Lit138 = Symbol.valueOf("BarcodeScanner1");
   static final Symbol Lit139 = Symbol.valueOf("BarcodeScanner"), Lit140 = Symbol.valueOf("AfterScan");
@@ -140,7 +140,7 @@ public class Interv extends Form {
   static final Symbol Lit2337 = Symbol.valueOf("TimePicker"), Lit2338 = Symbol.valueOf("Time_P"), Lit2343 = Symbol.valueOf("Hint_TB");
   static final Symbol Lit2362 = Symbol.valueOf("CheckBox"), Lit2363 = Symbol.valueOf("Ck_Box");
   static final Symbol Lit2432 = Symbol.valueOf("responseCode");
-  static final Pair Lit242 = LList.list2(Lit288, Lit41), Lit243 = LList.list1(Lit288), Lit244 = LList.list1(Lit19);
+  static final Pair Lit242 = LList.list1(Lit288), Lit243 = LList.list2(Lit288, Lit41), Lit244 = LList.list1(Lit19);
   static final Pair Lit248 = LList.list2(Lit41, Lit19), Lit262 = LList.list2(Lit41, Lit288);
   static final Pair Lit263 = LList.list3(Lit19, Lit271, Lit288), Lit265 = new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit246));
   static final Pair Lit267 = new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, new Pair(Lit41, LList.list4(Lit41, Lit41, Lit41, Lit41))))))))))));
@@ -276,14 +276,14 @@ public class Interv extends Form {
       }
     }
     addToFormDoAfterCreation(new ModuleMethod(frame, repl ? 34 : 193, null, 0));
-    Symbol[][] events = {{Lit66, Lit67}, {Lit66, Lit68}, {Lit66, Lit69}, {Lit66, Lit70}, {Lit66, Lit71}, {Lit72, Lit73}, {Lit72, Lit74}, {Lit75, Lit73}, {Lit76, Lit74}, {Lit76, Lit73}, {Lit77, Lit78}, {Lit79, Lit78}, {Lit81, Lit78}, {Lit82, Lit78}, {Lit83, Lit78}, {Lit84, Lit78}, {Lit85, Lit78}, {Lit86, Lit73}, {Lit87, Lit88}, {Lit89, Lit90}, {Lit91, Lit90}, {Lit92, Lit78}, {Lit93, Lit78}, {Lit94, Lit78}, {Lit95, Lit78}, {Lit96, Lit78}, {Lit97, Lit88}, {Lit98, Lit78}, {Lit99, Lit100}, {Lit101, Lit100}, {Lit102, Lit78}, {Lit103, Lit78}, {Lit104, Lit78}, {Lit105, Lit78}, {Lit106, Lit78}, {Lit107, Lit78}, {Lit108, Lit78}, {Lit109, Lit78}, {Lit110, Lit78}, {Lit111, Lit78}, {Lit112, Lit78}, {Lit113, Lit78}, {Lit114, Lit73}, {Lit115, Lit73}, {Lit116, Lit78}, {Lit117, Lit78}, {Lit118, Lit78}, {Lit119, Lit73}, {Lit120, Lit122}, {Lit123, Lit125}, {Lit123, Lit126}, {Lit128, Lit129}, {Lit130, Lit131}, {Lit132, Lit122}, {Lit134, Lit135}, {Lit136, Lit122}, {Lit137, Lit122}, {Lit138, Lit140}};
+    Symbol[][] events = {{Lit66, Lit67}, {Lit66, Lit68}, {Lit66, Lit69}, {Lit66, Lit70}, {Lit66, Lit71}, {Lit72, Lit73}, {Lit72, Lit74}, {Lit75, Lit73}, {Lit76, Lit74}, {Lit76, Lit73}, {Lit77, Lit78}, {Lit79, Lit78}, {Lit81, Lit78}, {Lit82, Lit78}, {Lit83, Lit78}, {Lit84, Lit78}, {Lit85, Lit78}, {Lit86, Lit73}, {Lit87, Lit88}, {Lit89, Lit90}, {Lit91, Lit90}, {Lit92, Lit78}, {Lit93, Lit78}, {Lit94, Lit78}, {Lit95, Lit78}, {Lit96, Lit78}, {Lit97, Lit88}, {Lit98, Lit78}, {Lit99, Lit100}, {Lit101, Lit100}, {Lit102, Lit78}, {Lit103, Lit78}, {Lit104, Lit78}, {Lit105, Lit78}, {Lit106, Lit78}, {Lit107, Lit78}, {Lit108, Lit78}, {Lit109, Lit78}, {Lit110, Lit78}, {Lit111, Lit78}, {Lit112, Lit78}, {Lit113, Lit78}, {Lit114, Lit73}, {Lit115, Lit73}, {Lit116, Lit78}, {Lit117, Lit78}, {Lit118, Lit78}, {Lit119, Lit73}, {Lit121, Lit122}, {Lit124, Lit125}, {Lit124, Lit126}, {Lit127, Lit129}, {Lit130, Lit131}, {Lit133, Lit122}, {Lit134, Lit135}, {Lit136, Lit122}, {Lit137, Lit122}, {Lit138, Lit140}};
     int[][] handlers = {{194, 16388}, {195, 0}, {196, 8194}, {197, 0}, {198, 0}, {203, 0}, {204, 0}, {207, 0}, {210, 0}, {211, 0}, {218, 0}, {223, 0}, {228, 0}, {233, 0}, {252, 0}, {255, 0}, {264, 0}, {273, 0}, {276, 0}, {279, 0}, {282, 0}, {285, 0}, {298, 0}, {303, 0}, {308, 0}, {325, 0}, {330, 0}, {335, 0}, {348, 0}, {351, 0}, {364, 0}, {369, 0}, {374, 0}, {381, 0}, {386, 0}, {391, 0}, {396, 0}, {401, 0}, {410, 0}, {413, 0}, {442, 0}, {451, 0}, {458, 0}, {461, 0}, {466, 0}, {473, 0}, {480, 0}, {485, 0}, {487, 4097}, {488, 4097}, {489, 4097}, {492, 4097}, {493, 4097}, {494, 16388}, {495, 16388}, {499, 16388}, {500, 16388}, {501, 4097}};
     for (int i = 0; i < events.length; i++) {
       Symbol handler = Symbol.valueOf(events[i][0] + "$" + events[i][1]);
       addToFormEnvironment(handler, new ModuleMethod(frame, handlers[i][0], handler, handlers[i][1]));
       addToEvents(events[i][0], events[i][1]);
     }
-    Symbol[][] components = {{Lit66, Lit141, Lit142}, {Lit142, Lit2325, Lit72}, {Lit142, Lit2325, Lit75}, {Lit142, Lit2325, Lit76}, {Lit66, Lit143, Lit144}, {Lit144, Lit141, Lit145}, {Lit145, Lit1524, Lit77}, {Lit145, Lit146, Lit147}, {Lit145, Lit1524, Lit79}, {Lit145, Lit146, Lit148}, {Lit145, Lit1524, Lit81}, {Lit145, Lit146, Lit149}, {Lit145, Lit1524, Lit82}, {Lit144, Lit141, Lit150}, {Lit150, Lit80, Lit151}, {Lit150, Lit146, Lit152}, {Lit144, Lit146, Lit153}, {Lit144, Lit154, Lit155}, {Lit144, Lit141, Lit156}, {Lit156, Lit146, Lit157}, {Lit156, Lit146, Lit158}, {Lit156, Lit1524, Lit83}, {Lit156, Lit1524, Lit84}, {Lit144, Lit141, Lit159}, {Lit159, Lit146, Lit160}, {Lit159, Lit146, Lit161}, {Lit159, Lit1524, Lit85}, {Lit144, Lit141, Lit162}, {Lit162, Lit146, Lit163}, {Lit162, Lit146, Lit164}, {Lit162, Lit2325, Lit86}, {Lit162, Lit165, Lit87}, {Lit162, Lit2337, Lit89}, {Lit162, Lit2337, Lit91}, {Lit162, Lit1524, Lit92}, {Lit144, Lit141, Lit166}, {Lit166, Lit146, Lit167}, {Lit166, Lit146, Lit168}, {Lit166, Lit146, Lit169}, {Lit144, Lit141, Lit170}, {Lit170, Lit1524, Lit93}, {Lit170, Lit146, Lit171}, {Lit170, Lit1524, Lit94}, {Lit170, Lit146, Lit172}, {Lit170, Lit1524, Lit95}, {Lit144, Lit80, Lit173}, {Lit144, Lit141, Lit174}, {Lit174, Lit146, Lit175}, {Lit174, Lit146, Lit176}, {Lit174, Lit146, Lit177}, {Lit174, Lit146, Lit178}, {Lit174, Lit146, Lit179}, {Lit174, Lit1524, Lit96}, {Lit174, Lit146, Lit180}, {Lit174, Lit165, Lit97}, {Lit174, Lit146, Lit181}, {Lit174, Lit1524, Lit98}, {Lit144, Lit141, Lit182}, {Lit182, Lit146, Lit183}, {Lit182, Lit146, Lit184}, {Lit182, Lit146, Lit185}, {Lit182, Lit146, Lit186}, {Lit182, Lit2362, Lit99}, {Lit182, Lit2362, Lit101}, {Lit144, Lit141, Lit187}, {Lit187, Lit146, Lit188}, {Lit187, Lit146, Lit189}, {Lit187, Lit146, Lit190}, {Lit187, Lit146, Lit191}, {Lit187, Lit1524, Lit102}, {Lit187, Lit146, Lit192}, {Lit187, Lit1524, Lit103}, {Lit187, Lit146, Lit193}, {Lit187, Lit1524, Lit104}, {Lit144, Lit141, Lit194}, {Lit194, Lit146, Lit195}, {Lit194, Lit1524, Lit105}, {Lit194, Lit146, Lit196}, {Lit194, Lit1524, Lit106}, {Lit194, Lit146, Lit197}, {Lit194, Lit1524, Lit107}, {Lit194, Lit146, Lit198}, {Lit194, Lit1524, Lit108}, {Lit194, Lit146, Lit199}, {Lit194, Lit1524, Lit109}, {Lit194, Lit146, Lit200}, {Lit66, Lit141, Lit201}, {Lit201, Lit146, Lit202}, {Lit201, Lit1524, Lit110}, {Lit201, Lit1524, Lit111}, {Lit66, Lit143, Lit203}, {Lit203, Lit141, Lit204}, {Lit204, Lit80, Lit205}, {Lit204, Lit80, Lit206}, {Lit203, Lit141, Lit207}, {Lit207, Lit80, Lit208}, {Lit207, Lit80, Lit209}, {Lit207, Lit80, Lit210}, {Lit207, Lit80, Lit211}, {Lit203, Lit141, Lit212}, {Lit212, Lit146, Lit213}, {Lit212, Lit146, Lit214}, {Lit212, Lit146, Lit215}, {Lit212, Lit1524, Lit112}, {Lit212, Lit146, Lit216}, {Lit203, Lit141, Lit217}, {Lit217, Lit146, Lit218}, {Lit217, Lit1524, Lit113}, {Lit217, Lit146, Lit219}, {Lit217, Lit146, Lit220}, {Lit217, Lit2325, Lit114}, {Lit217, Lit2325, Lit115}, {Lit217, Lit146, Lit221}, {Lit217, Lit1524, Lit116}, {Lit217, Lit146, Lit222}, {Lit217, Lit146, Lit223}, {Lit217, Lit1524, Lit117}, {Lit217, Lit146, Lit224}, {Lit217, Lit146, Lit225}, {Lit217, Lit1524, Lit118}, {Lit203, Lit146, Lit226}, {Lit203, Lit227, Lit119}, {Lit66, Lit121, Lit120}, {Lit66, Lit124, Lit123}, {Lit66, Lit228, Lit229}, {Lit66, Lit127, Lit128}, {Lit66, Lit230, Lit130}, {Lit66, Lit133, Lit132}, {Lit66, Lit133, Lit134}, {Lit66, Lit231, Lit232}, {Lit66, Lit133, Lit136}, {Lit66, Lit133, Lit137}, {Lit66, Lit139, Lit138}, {Lit66, Lit233, Lit234}, {Lit66, Lit235, Lit236}, {Lit66, Lit237, Lit238}, {Lit66, Lit121, Lit239}};
+    Symbol[][] components = {{Lit66, Lit141, Lit142}, {Lit142, Lit2325, Lit72}, {Lit142, Lit2325, Lit75}, {Lit142, Lit2325, Lit76}, {Lit66, Lit143, Lit144}, {Lit144, Lit141, Lit145}, {Lit145, Lit1524, Lit77}, {Lit145, Lit146, Lit147}, {Lit145, Lit1524, Lit79}, {Lit145, Lit146, Lit148}, {Lit145, Lit1524, Lit81}, {Lit145, Lit146, Lit149}, {Lit145, Lit1524, Lit82}, {Lit144, Lit141, Lit150}, {Lit150, Lit80, Lit151}, {Lit150, Lit146, Lit152}, {Lit144, Lit146, Lit153}, {Lit144, Lit154, Lit155}, {Lit144, Lit141, Lit156}, {Lit156, Lit146, Lit157}, {Lit156, Lit146, Lit158}, {Lit156, Lit1524, Lit83}, {Lit156, Lit1524, Lit84}, {Lit144, Lit141, Lit159}, {Lit159, Lit146, Lit160}, {Lit159, Lit146, Lit161}, {Lit159, Lit1524, Lit85}, {Lit144, Lit141, Lit162}, {Lit162, Lit146, Lit163}, {Lit162, Lit146, Lit164}, {Lit162, Lit2325, Lit86}, {Lit162, Lit165, Lit87}, {Lit162, Lit2337, Lit89}, {Lit162, Lit2337, Lit91}, {Lit162, Lit1524, Lit92}, {Lit144, Lit141, Lit166}, {Lit166, Lit146, Lit167}, {Lit166, Lit146, Lit168}, {Lit166, Lit146, Lit169}, {Lit144, Lit141, Lit170}, {Lit170, Lit1524, Lit93}, {Lit170, Lit146, Lit171}, {Lit170, Lit1524, Lit94}, {Lit170, Lit146, Lit172}, {Lit170, Lit1524, Lit95}, {Lit144, Lit80, Lit173}, {Lit144, Lit141, Lit174}, {Lit174, Lit146, Lit175}, {Lit174, Lit146, Lit176}, {Lit174, Lit146, Lit177}, {Lit174, Lit146, Lit178}, {Lit174, Lit146, Lit179}, {Lit174, Lit1524, Lit96}, {Lit174, Lit146, Lit180}, {Lit174, Lit165, Lit97}, {Lit174, Lit146, Lit181}, {Lit174, Lit1524, Lit98}, {Lit144, Lit141, Lit182}, {Lit182, Lit146, Lit183}, {Lit182, Lit146, Lit184}, {Lit182, Lit146, Lit185}, {Lit182, Lit146, Lit186}, {Lit182, Lit2362, Lit99}, {Lit182, Lit2362, Lit101}, {Lit144, Lit141, Lit187}, {Lit187, Lit146, Lit188}, {Lit187, Lit146, Lit189}, {Lit187, Lit146, Lit190}, {Lit187, Lit146, Lit191}, {Lit187, Lit1524, Lit102}, {Lit187, Lit146, Lit192}, {Lit187, Lit1524, Lit103}, {Lit187, Lit146, Lit193}, {Lit187, Lit1524, Lit104}, {Lit144, Lit141, Lit194}, {Lit194, Lit146, Lit195}, {Lit194, Lit1524, Lit105}, {Lit194, Lit146, Lit196}, {Lit194, Lit1524, Lit106}, {Lit194, Lit146, Lit197}, {Lit194, Lit1524, Lit107}, {Lit194, Lit146, Lit198}, {Lit194, Lit1524, Lit108}, {Lit194, Lit146, Lit199}, {Lit194, Lit1524, Lit109}, {Lit194, Lit146, Lit200}, {Lit66, Lit141, Lit201}, {Lit201, Lit146, Lit202}, {Lit201, Lit1524, Lit110}, {Lit201, Lit1524, Lit111}, {Lit66, Lit143, Lit203}, {Lit203, Lit141, Lit204}, {Lit204, Lit80, Lit205}, {Lit204, Lit80, Lit206}, {Lit203, Lit141, Lit207}, {Lit207, Lit80, Lit208}, {Lit207, Lit80, Lit209}, {Lit207, Lit80, Lit210}, {Lit207, Lit80, Lit211}, {Lit203, Lit141, Lit212}, {Lit212, Lit146, Lit213}, {Lit212, Lit146, Lit214}, {Lit212, Lit146, Lit215}, {Lit212, Lit1524, Lit112}, {Lit212, Lit146, Lit216}, {Lit203, Lit141, Lit217}, {Lit217, Lit146, Lit218}, {Lit217, Lit1524, Lit113}, {Lit217, Lit146, Lit219}, {Lit217, Lit146, Lit220}, {Lit217, Lit2325, Lit114}, {Lit217, Lit2325, Lit115}, {Lit217, Lit146, Lit221}, {Lit217, Lit1524, Lit116}, {Lit217, Lit146, Lit222}, {Lit217, Lit146, Lit223}, {Lit217, Lit1524, Lit117}, {Lit217, Lit146, Lit224}, {Lit217, Lit146, Lit225}, {Lit217, Lit1524, Lit118}, {Lit203, Lit146, Lit226}, {Lit203, Lit227, Lit119}, {Lit66, Lit120, Lit121}, {Lit66, Lit123, Lit124}, {Lit66, Lit228, Lit229}, {Lit66, Lit128, Lit127}, {Lit66, Lit230, Lit130}, {Lit66, Lit132, Lit133}, {Lit66, Lit132, Lit134}, {Lit66, Lit231, Lit232}, {Lit66, Lit132, Lit136}, {Lit66, Lit132, Lit137}, {Lit66, Lit139, Lit138}, {Lit66, Lit233, Lit234}, {Lit66, Lit235, Lit236}, {Lit66, Lit237, Lit238}, {Lit66, Lit120, Lit239}};
     int[] componentThunks = {199, 201, 205, 208, 212, 214, 216, 219, 221, 224, 226, 229, 231, 234, 236, 238, 240, 242, 244, 246, 248, 250, 253, 256, 258, 260, 262, 265, 267, 269, 271, 274, 277, 280, 283, 286, 288, 290, 292, 294, 296, 299, 301, 304, 306, 309, 311, 313, 315, 317, 319, 321, 323, 326, 328, 331, 333, 336, 338, 340, 342, 344, 346, 349, 352, 354, 356, 358, 360, 362, 365, 367, 370, 372, 375, 377, 379, 382, 384, 387, 389, 392, 394, 397, 399, 402, 404, 406, 408, 411, 414, 416, 418, 420, 422, 424, 426, 428, 430, 432, 434, 436, 438, 440, 443, 445, 447, 449, 452, 454, 456, 459, 462, 464, 467, 469, 471, 474, 476, 478, 481, 483, -1, -1, 490, -1, -1, -1, -1, 496, -1, -1, -1, -1, -1, -1, -1};
     for (int i = 0; i < components.length; i++) {
       addToComponents(components[i][0], components[i][1], components[i][2],
@@ -617,7 +617,7 @@ public class Interv extends Form {
 
   /** oggi: today's date. */
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.callComponentMethod(Lit229, Lit241, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit242), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.callComponentMethod(Lit229, Lit241, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit243), Lit41);
   }
 
   static Object lambda8() throws Throwable {
@@ -809,8 +809,8 @@ public class Interv extends Form {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit259, Boolean.TRUE, Lit246);
     runtime.callComponentMethod(Lit134, Lit260, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
-    return runtime.callComponentMethod(Lit132, Lit260, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit258, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), "/events"), Lit451, "join"), Lit41);
+    return runtime.callComponentMethod(Lit133, Lit260, LList.Empty, LList.Empty);
   }
 
   static Object lambda73() throws Throwable {
@@ -858,7 +858,7 @@ public class Interv extends Form {
   /** scatta: asks whether photo n comes from the camera or the gallery. */
   static Object lambda92(Object $n) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, $n);
-    return runtime.callComponentMethod(Lit123, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Foto ", $n), Lit451, "join"), LList.list4("", "Camera", "Galleria", Boolean.TRUE)), Lit265);
+    return runtime.callComponentMethod(Lit124, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Foto ", $n), Lit451, "join"), LList.list4("", "Camera", "Galleria", Boolean.TRUE)), Lit265);
   }
 
   static Object lambda94(Object $n) throws Throwable {
@@ -1951,13 +1951,13 @@ public class Interv extends Form {
 
   /** Reads the list of languages (then the table), the customers, and starts an intervention for today. */
   public Object Interv$Initialize() throws Throwable {
-    runtime.callComponentMethod(Lit120, Lit274, LList.list1("//lingue.csv"), Lit412);
+    runtime.callComponentMethod(Lit121, Lit274, LList.list1("//lingue.csv"), Lit412);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Interv$BackPressed() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit243, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit242, "close screen with value");
   }
 
   /** The photo shown was fitted to the other orientation: it is closed. */
@@ -1967,7 +1967,7 @@ public class Interv extends Form {
 
   public Object Interv$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
       throws Throwable {
-    return runtime.callComponentMethod(Lit123, Lit275, LList.list1($message), Lit412);
+    return runtime.callComponentMethod(Lit124, Lit275, LList.list1($message), Lit412);
   }
 
   /** Back from Anag2 (or another screen) the customers are read again. */
@@ -1999,7 +1999,7 @@ public class Interv extends Form {
   }
 
   public Object Btn_Back$Click() throws Throwable {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit243, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit242, "close screen with value");
   }
 
   public Object Btn_Cerca_interv$Click() throws Throwable {
@@ -2017,7 +2017,7 @@ public class Interv extends Form {
 
   /** The customer's card: address, phones and delivery notes. */
   public Object Btn_Cliente$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit123, Lit279, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Indirizzo || ' ' || Cap || ' ' || Citta || ' ' "
+    return runtime.callComponentMethod(Lit124, Lit279, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Indirizzo || ' ' || Cap || ' ' || Citta || ' ' "
         + "|| Provincia || char(10) || Telefono || ' ' || Cellulare || char(10) || Note_Consegna FROM Anag_Clienti WHERE Id = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248), Lit23), Lit409, "select list item"), Lit23), Lit409, "select list item"), runtime.getProperty$1(Lit158, Lit40), "OK"), Lit410);
   }
 
@@ -2036,15 +2036,15 @@ public class Interv extends Form {
   }
 
   public Object DP_Data$AfterDateSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit87, Lit280), "yyyy-MM-dd"), Lit242), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit87, Lit280), "yyyy-MM-dd"), Lit243), Lit41);
   }
 
   public Object TP_Inizio$AfterTimeSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit89, Lit280), "HH:mm"), Lit242), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit89, Lit280), "HH:mm"), Lit243), Lit41);
   }
 
   public Object TP_Fine$AfterTimeSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit91, Lit280), "HH:mm"), Lit242), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit91, Lit280), "HH:mm"), Lit243), Lit41);
   }
 
   public Object Btn_Apri_sc_ord$Click() throws Throwable {
@@ -2068,7 +2068,7 @@ public class Interv extends Form {
   }
 
   public Object DP_Consegna$AfterDateSet() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit97, Lit280), "yyyy-MM-dd"), Lit242), Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, runtime.callComponentMethod(Lit229, Lit240, LList.list2(runtime.getProperty$1(Lit97, Lit280), "yyyy-MM-dd"), Lit243), Lit41);
   }
 
   public Object Btn_Scarico$Click() throws Throwable {
@@ -2085,7 +2085,7 @@ public class Interv extends Form {
 
   /** Asks first; Notifier1$AfterChoosing deletes on "OK". */
   public Object Btn_Canc_Int$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit123, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit102, Lit40), " ?"), Lit451, "join"), LList.list4(runtime.getProperty$1(Lit158, Lit40), "OK", "Cancel", Boolean.FALSE)), Lit265);
+    return runtime.callComponentMethod(Lit124, Lit264, new Pair(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit102, Lit40), " ?"), Lit451, "join"), LList.list4(runtime.getProperty$1(Lit158, Lit40), "OK", "Cancel", Boolean.FALSE)), Lit265);
   }
 
   public Object Btn_Nuovo_Int$Click() throws Throwable {
@@ -2099,7 +2099,7 @@ public class Interv extends Form {
   /** The report shown, written to a PDF file. */
   public Object Btn_Pdf$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit232, Lit281, LList.list2(runtime.getProperty$1(Lit153, Lit40), "Interventi.pdf"), Lit451));
-    return runtime.callComponentMethod(Lit123, Lit275, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
+    return runtime.callComponentMethod(Lit124, Lit275, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412);
   }
 
   /** Sends the intervention to the calendar; one refused token may be refreshed. */
@@ -2114,12 +2114,12 @@ public class Interv extends Form {
 
   public Object Btn_XML$Click() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit123, Lit275, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit412);
+    return runtime.callComponentMethod(Lit124, Lit275, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit412);
   }
 
   /** Asks to type OK first; Notifier1$AfterTextInput deletes then. */
   public Object Btn_Elimina_tutto$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit123, Lit283, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit109, Lit40), ": OK ?"), Lit451, "join"), "", Boolean.TRUE), Lit284);
+    return runtime.callComponentMethod(Lit124, Lit283, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit109, Lit40), ": OK ?"), Lit451, "join"), "", Boolean.TRUE), Lit284);
   }
 
   public Object Btn_Back_Ordine$Click() throws Throwable {
@@ -2173,7 +2173,7 @@ public class Interv extends Form {
     Object $tabella = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit412, "list from csv table");
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit244, "is list empty?") != Boolean.FALSE) {
       runtime.yailForEach(lambda$Fn420, $tabella);
-      return runtime.callComponentMethod(Lit120, Lit274, LList.list1(strings.stringAppend("//Interv_", runtime.callComponentMethod(Lit234, Lit261, LList.list2("lingua", "it"), Lit262), ".csv")), Lit412);
+      return runtime.callComponentMethod(Lit121, Lit274, LList.list1(strings.stringAppend("//Interv_", runtime.callComponentMethod(Lit234, Lit261, LList.list2("lingua", "it"), Lit262), ".csv")), Lit412);
     }
     Interv$frame10 frame = new Interv$frame10();
     frame.$traduzioni = $tabella;
@@ -2195,7 +2195,7 @@ public class Interv extends Form {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Camera"), Lit441, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit128, Lit286, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit127, Lit286, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Galleria"), Lit441, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
@@ -2217,7 +2217,7 @@ public class Interv extends Form {
   }
 
   public Object Web1$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
-    return runtime.callComponentMethod(Lit123, Lit275, LList.list1($fileName), Lit412);
+    return runtime.callComponentMethod(Lit124, Lit275, LList.list1($fileName), Lit412);
   }
 
   /** Accepted, or refused once more: the answer is shown; refused the first time: the token is refreshed. */
@@ -2226,7 +2226,7 @@ public class Interv extends Form {
     Interv$frame11 $frame = new Interv$frame11();
     $frame.$responseCode = $responseCode;
     if (runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn424, lambda$Fn426}) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit123, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($responseCode, " ", $responseContent), Lit410, "join")), Lit412);
+      return runtime.callComponentMethod(Lit124, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($responseCode, " ", $responseContent), Lit410, "join")), Lit412);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit303, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2236,7 +2236,7 @@ public class Interv extends Form {
   public Object Web4_Retoken$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2454), Lit441, "=") == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit123, Lit275, LList.list1($responseContent), Lit412);
+      return runtime.callComponentMethod(Lit124, Lit275, LList.list1($responseContent), Lit412);
     }
     runtime.callComponentMethod(Lit234, Lit287, LList.list2("calendar_token", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($responseContent, "\""), Lit451, "split"), Lit12), Lit409, "select list item")), Lit262);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -11,6 +11,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntervTest {
@@ -106,10 +108,17 @@ public class IntervTest {
     assertEquals("Via Roma 1 20100 Milano MI\n02 123 333\ncitofono",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     s.dispatchErrorOccurredEvent(s, "ReadFrom", 2101, "Cannot find the file x");
+    assertEquals("Cannot find the file x", ShadowToast.getTextOfLatestToast());
+    ((AndroidViewComponent) c(s, "Img_Foto")).Visible(true);
+    s.onConfigurationChanged(new Configuration());
+    assertFalse(((AndroidViewComponent) c(s, "Img_Foto")).Visible());
     click(s, "Btn_Opzioni");
     assertEquals(s.getPackageName() + ".Preferenze", shadowOf(s).getNextStartedActivity().getComponent().getClassName());
     click(s, "Btn_Back");
     assertTrue(s.isFinishing());
+    Interv back = start(null);
+    back.onBackPressed();
+    assertTrue(back.isFinishing());
   }
 
   @Test
