@@ -1850,7 +1850,7 @@ public class Preferenze extends Form {
     runtime.callComponentMethod(Lit27, Lit50, LList.list2("UPDATE Anag_Clienti SET Listino = ? WHERE Listino = ?",
         lista($response, runtime.getProperty$1(Lit49, Lit16))), Lit51);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit16, $response, Lit6);
-    return chiama(Lit187);
+    return chiama(Lit196);
   }
 
   public Object TaifunSqlite1$ErrorOccurred(Object $message) throws Throwable {

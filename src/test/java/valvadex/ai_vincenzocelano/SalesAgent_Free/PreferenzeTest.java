@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.TextBox;
@@ -204,6 +205,17 @@ public class PreferenzeTest {
     answer(new Intent().setData(Uri.fromFile(csv)));
     assertEquals(2, elements("LV_Listino").size());
     assertEquals(Arrays.asList("P2", "Vite P2", 0.5, "22", 5.0, "8002"), ((List<?>) elements("LV_Listino").get(1)).subList(2, 8));
+  }
+
+  @Test
+  public void renamedPriceListShowsItsProductsUnderTheNewName() throws Throwable {
+    type("TB_Listino", "Base");
+    product("P1", "8001");
+    click("Btn_Mod_List");
+    ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Nuovo");
+    press(AlertDialog.BUTTON_POSITIVE);
+    assertEquals(Arrays.asList("Nuovo"), elements("LP_Listini"));
+    assertEquals("Nuovo", ((List<?>) elements("LV_Listino").get(0)).get(1));
   }
 
   @Test
