@@ -727,7 +727,7 @@ public class Preferenze extends Form {
   static Object lambda39() throws Throwable {
     chiama(Lit191);
     chiama(Lit192);
-    chiama(Lit187);
+    chiama(Lit196);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, chiama(Lit193), Lit6);
   }
 

@@ -253,11 +253,13 @@ public class PreferenzeTest {
     assertTrue(saved[0].matches("SalesAgent_\\d{4}-\\d\\d-\\d\\d_\\d{6}\\.db"));
     type("TB_Nome_Az", "Beta");
     click("Btn_SalvaAz");
+    product("P1", "8001");
     assertEquals(2, elements("ListView1").size());
     click("Btn_Carica_Bkp");
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(1, elements("ListView1").size());
+    assertEquals(0, elements("LV_Listino").size());
     assertEquals("Copia completata", text("Lbl_Msg"));
   }
 
