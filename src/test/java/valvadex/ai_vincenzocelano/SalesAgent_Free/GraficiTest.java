@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,18 @@ public class GraficiTest {
     Grafici g = start();
     click(g, Grafici.Lit27);
     assertEquals(1, chart(g).size());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void turningThePhoneRedrawsTheChosenChart() {
+    filled();
+    ActivityController<Grafici> c = Robolectric.buildActivity(Grafici.class).setup();
+    click(c.get(), Grafici.Lit27);
+    Configuration turned = new Configuration(c.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    c.configurationChange(turned);
+    assertEquals(Arrays.asList("2022", "A: 70"), chart(c.get()));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
