@@ -1,8 +1,12 @@
 package valvadex.ai_vincenzocelano.SalesAgent_Free;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Anag2Test {
@@ -76,6 +81,22 @@ public class Anag2Test {
     ListPicker clienti = (ListPicker) s.lookupInFormEnvironment(Anag2.Lit11);
     clienti.getView().performClick();
     assertEquals(Arrays.asList(1, "Bar 'Da Mario'"), clienti.Elements().get(0));
+  }
+
+  @Test
+  public void intervOffersTheCustomersImportedInTheAnag2ItOpened() throws Exception {
+    ActivityController<Interv> interv = Robolectric.buildActivity(Interv.class).setup();
+    ((AndroidViewComponent) interv.get().lookupInFormEnvironment(gnu.mapping.Symbol.valueOf("Btn_Anag"))).getView().performClick();
+    Intent intent = shadowOf(interv.get()).getNextStartedActivity();
+    interv.pause().stop();
+    Anag2 s = Robolectric.buildActivity(Anag2.class, intent).setup().get();
+    importa(s, HEADER + "C3,Old Srl,,,,,,,,,,,,,Sud,n,c\n");
+    s.onBackPressed();
+    shadowOf(interv.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+    interv.restart().start().resume();
+    ListPicker clienti = (ListPicker) interv.get().lookupInFormEnvironment(gnu.mapping.Symbol.valueOf("LP_Cliente"));
+    clienti.getView().performClick();
+    assertEquals(Arrays.asList("Old Srl"), clienti.Elements());
   }
 
   @Test

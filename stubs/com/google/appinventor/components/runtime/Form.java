@@ -231,6 +231,7 @@ public abstract class Form extends Activity implements Component {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    activeForm = this; // Android hands the result back before onResume
     if (requestCode == SCREEN_REQUEST) {
       fire(this, "OtherScreenClosed", otherScreen, data == null ? "" : data.getStringExtra(RESULT));
     } else if (requestCode > SCREEN_REQUEST && requestCode <= SCREEN_REQUEST + resultListeners.size()) {
