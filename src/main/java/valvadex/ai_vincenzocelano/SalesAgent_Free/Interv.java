@@ -1119,7 +1119,7 @@ public class Interv extends Form {
   /** carica_righe: the order rows of the intervention shown, and their total. */
   static Object lambda97() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Id, Codice || ' ' || Descrizione || ' ' || Quantita || ' x ' || Prezzo || ' -' || Sconto || '%', "
-        + "Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Provv FROM Righe_Ordine WHERE Id_Intervento = ? ORDER BY Id", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248));
+        + "Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Provv, Listino FROM Righe_Ordine WHERE Id_Intervento = ? ORDER BY Id", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248));
     runtime.setAndCoerceProperty$Ex(Lit119, Lit252, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1296,7 +1296,9 @@ public class Interv extends Form {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit14), Lit409, "select list item"), Lit41);
     runtime.setAndCoerceProperty$Ex(Lit210, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit24), Lit409, "select list item"), Lit41);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit31), Lit409, "select list item"), Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit18), Lit409, "select list item"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit18), Lit409, "select list item"), Lit41);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit428), Lit409, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41);
   }
 
   static Object lambda159(Object $riga) throws Throwable {

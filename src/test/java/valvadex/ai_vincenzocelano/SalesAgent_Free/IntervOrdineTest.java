@@ -79,6 +79,9 @@ public class IntervOrdineTest {
         select(s, "SELECT Id_Intervento, Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Listino, Provv FROM Righe_Ordine"));
     assertEquals("3.6", text(s, "Lbl_Totale"));
     assertEquals("", text(s, "TB_Codice"));
+    click(s, "Btn_List");
+    shadowOf(dialog()).clickOnItem(1);
+    shadowOf(dialog()).clickOnItem(0);
     pickRow(s, 0);
     assertEquals("Dado", text(s, "TB_Descrizione"));
     assertFalse(((AndroidViewComponent) c(s, "Lbl_Provv")).Visible());
@@ -87,7 +90,7 @@ public class IntervOrdineTest {
     assertTrue(((AndroidViewComponent) c(s, "Lbl_Provv")).Visible());
     ((TextBox) c(s, "TB_Quantita")).Text("5");
     click(s, "Btn_Save_Riga");
-    assertEquals(Arrays.asList(Arrays.asList(5.0)), select(s, "SELECT Quantita FROM Righe_Ordine"));
+    assertEquals(Arrays.asList(Arrays.asList(5.0, "Base")), select(s, "SELECT Quantita, Listino FROM Righe_Ordine"));
     assertEquals("4.5", text(s, "Lbl_Totale"));
     pickRow(s, 0);
     click(s, "Btn_Canc_riga");
