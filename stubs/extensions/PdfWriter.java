@@ -27,8 +27,9 @@ public class PdfWriter implements Component {
     java.io.File file = new java.io.File(form.getFilesDir(), fileName);
     Document document = new Document();
     try (FileOutputStream out = new FileOutputStream(file)) {
-      com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
+      com.lowagie.text.pdf.PdfWriter writer = com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
       document.open();
+      writer.setPageEmpty(false);
       for (String line : text.split("\n")) {
         document.add(new Paragraph(line, FontFactory.getFont(FontFactory.HELVETICA, fontSize)));
       }

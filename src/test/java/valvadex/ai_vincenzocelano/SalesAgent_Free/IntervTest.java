@@ -221,6 +221,8 @@ public class IntervTest {
     ((TextBox) c(s, "TB_Periodo")).Text("2023");
     click(s, "Btn_Report");
     assertEquals("", text(s, "Lbl_Report"));
+    click(s, "Btn_Pdf");
+    assertEquals(1, new PdfReader(pdf).getNumberOfPages());
   }
 
   @Test
