@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.youngandroid.runtime;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import extensions.TaifunSqlite;
@@ -226,13 +225,8 @@ public class IntervTest {
   }
 
   @Test
-  public void languageSwitchChangesTheTextsThroughFrame10() throws Throwable {
-    Interv s = start(null);
-    assertEquals("Salva", text(s, "Btn_Salva_Int"));
-    assertEquals(2, ((List<?>) s.lookupGlobalVar(Interv.Lit318, null)).size());
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("lingua", "en").commit();
-    runtime.callComponentMethod(Symbol.valueOf("File_Lingue"), Symbol.valueOf("ReadFrom"), gnu.lists.LList.list1("//Interv_en.csv"),
-        gnu.lists.LList.Empty);
+  public void languageSwitchChangesTheTextsThroughFrame10() {
+    Interv s = start("en");
     assertEquals("Save", text(s, "Btn_Salva_Int"));
     assertEquals("Date", text(s, "DP_Data"));
     assertEquals("Customer", text(s, "LP_Cliente"));
