@@ -301,7 +301,6 @@ public class Interv extends Form {
   static final Symbol Lit276 = Symbol.valueOf("Picture");
   static final Symbol Lit277 = Symbol.valueOf("Selection");
   static final Symbol Lit278 = Symbol.valueOf("SelectionIndex");
-  static final Symbol Lit279 = Symbol.valueOf("ShowMessageDialog");
   static final Symbol Lit280 = Symbol.valueOf("Instant");
   static final Symbol Lit281 = Symbol.valueOf("SaveAs");
   static final Symbol Lit282 = Symbol.valueOf("ShareFile");
@@ -1359,7 +1358,7 @@ public class Interv extends Form {
   }
 
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, "Cliente", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit266, Boolean.FALSE, Lit246);
   }
   static Object lambda179() throws Throwable {
     return lambda180();
@@ -1485,7 +1484,7 @@ public class Interv extends Form {
   }
 
   static Object lambda214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, "Scheda cliente", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit40, "Cliente", Lit41);
   }
   static Object lambda215() throws Throwable {
     return lambda216();
@@ -2269,9 +2268,9 @@ public class Interv extends Form {
   }
 
   /** The customer's card: address, phones and delivery notes. */
+  /** Opens the customer picker, which LP_Cliente$BeforePicking fills from Anag_Clienti. */
   public Object Btn_Cliente$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit124, Lit279, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit236, Lit247, LList.list2("SELECT Indirizzo || ' ' || Cap || ' ' || Citta || ' ' "
-        + "|| Provincia || char(10) || Telefono || ' ' || Cellulare || char(10) || Note_Consegna FROM Anag_Clienti WHERE Id = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty, "make a list")), Lit248), Lit23), Lit409, "select list item"), Lit23), Lit409, "select list item"), runtime.getProperty$1(Lit158, Lit40), "OK"), Lit410);
+    return runtime.callComponentMethod(Lit76, Lit253, LList.Empty, LList.Empty);
   }
 
   public Object Btn_Anag$Click() throws Throwable {

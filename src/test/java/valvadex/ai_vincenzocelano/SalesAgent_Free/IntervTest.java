@@ -81,7 +81,7 @@ public class IntervTest {
 
   /** Customer, date, start time, reason and note picked as a user does, then saved. */
   static void visit(Interv s, int customer, int day, String note) {
-    click(s, "LP_Cliente");
+    click(s, "Btn_Cliente");
     shadowOf(dialog()).clickOnItem(customer);
     click(s, "DP_Data");
     ((DatePickerDialog) dialog()).updateDate(2024, 4, day);
@@ -100,12 +100,10 @@ public class IntervTest {
     Interv s = start(null);
     assertEquals(10, text(s, "Lbl_Data").length());
     customer(s, 7, "Rossi Srl");
-    click(s, "LP_Cliente");
+    click(s, "Btn_Cliente");
     assertEquals(Arrays.asList("Rossi Srl"), ((com.google.appinventor.components.runtime.ListPicker) c(s, "LP_Cliente")).Elements());
     shadowOf(dialog()).clickOnItem(0);
-    click(s, "Btn_Cliente");
-    assertEquals("Via Roma 1 20100 Milano MI\n02 123 333\ncitofono",
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("Rossi Srl", text(s, "Lbl_Cliente"));
     s.dispatchErrorOccurredEvent(s, "ReadFrom", 2101, "Cannot find the file x");
     assertEquals("Cannot find the file x", ShadowToast.getTextOfLatestToast());
     ((AndroidViewComponent) c(s, "Img_Foto")).Visible(true);

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's ListPicker: a button that fires BeforePicking, shows its elements in
-// an Android list dialog and fires AfterPicking with Selection and SelectionIndex set.
+// Stand-in for App Inventor's ListPicker: a button that, touched or opened, fires BeforePicking,
+// shows its elements in an Android list dialog and fires AfterPicking with Selection and SelectionIndex set.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -15,10 +15,7 @@ public class ListPicker extends AndroidViewComponent {
 
   public ListPicker(Form form) {
     super(form, new android.widget.Button(form));
-    view.setOnClickListener(v -> {
-      form.fire(this, "BeforePicking");
-      Open();
-    });
+    view.setOnClickListener(v -> Open());
   }
 
   public void Elements(List<Object> elements) {
@@ -59,7 +56,9 @@ public class ListPicker extends AndroidViewComponent {
     selection = index >= 1 && index <= elements.size() ? runtime.getDisplayRepresentation(elements.get(index - 1)) : "";
   }
 
+  /** Opens the picker as a touch does: BeforePicking first. */
   public void Open() {
+    form.fire(this, "BeforePicking");
     String[] items = new String[elements.size()];
     for (int i = 0; i < items.length; i++) {
       items[i] = runtime.getDisplayRepresentation(elements.get(i));
