@@ -1305,7 +1305,9 @@ public class Interv extends Form {
   }
 
   /** ordine: the order part with the rows of the intervention. */
+  /** The order part of the intervention, saved first so that its rows have its number. */
   static Object lambda160() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
   }

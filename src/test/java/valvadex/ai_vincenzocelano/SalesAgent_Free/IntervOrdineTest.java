@@ -97,6 +97,10 @@ public class IntervOrdineTest {
     assertEquals(0, select(s, "SELECT Id FROM Righe_Ordine").size());
     click(s, "Btn_Back_Ordine");
     assertTrue(((AndroidViewComponent) c(s, "VA_Interv")).Visible());
+    click(s, "Btn_Nuovo_Int");
+    click(s, "Btn_Ordine");
+    row(s, 0, 1, "1", "0");
+    assertEquals(Arrays.asList(Arrays.asList(Integer.valueOf(text(s, "Lbl_Id")))), select(s, "SELECT Id_Intervento FROM Righe_Ordine"));
   }
 
   @Test
