@@ -87,7 +87,7 @@ public class runtime extends ModuleBody {
       case 19: return ((String) a[0]).contains((String) a[1]);
       case 20: return list(a[0]).remove(index(a[0], a[1]));
       case 21: return new BigDecimal(a[0].toString()).setScale(((Number) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
-      case 40: return csvTable((String) a[0]).isEmpty() ? new ArrayList<>() : csvTable((String) a[0]).get(0);
+      case 40: return csvTable((String) a[0]).stream().findFirst().orElseGet(ArrayList::new);
       case 50: return alistLookup(a[0], list(a[1]), a[2]);
       default: return super.applyN(proc, a);
     }

@@ -178,14 +178,15 @@ public abstract class Form extends Activity implements Component {
   /** Hands an event to the any$Type$Event handler of the component's type, where there is one. */
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = formEnvironment.get(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    if (handler == null) {
+      return;
+    }
     Object[] all = new Object[args.length + 2];
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
     try {
-      if (handler != null) {
-        ((ModuleMethod) handler).applyN(all);
-      }
+      ((ModuleMethod) handler).applyN(all);
     } catch (Throwable e) {
       processException(e);
     }
