@@ -1921,6 +1921,7 @@ public class Preferenze extends Form {
 
   public Object LP_Listini$AfterPicking() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit16, runtime.getProperty$1(Lit70, Lit32), Lit6);
+    chiama(Lit185);
     return chiama(Lit186);
   }
 

@@ -205,6 +205,15 @@ public class PreferenzeTest {
     answer(new Intent().setData(Uri.fromFile(csv)));
     assertEquals(2, elements("LV_Listino").size());
     assertEquals(Arrays.asList("P2", "Vite P2", 0.5, "22", 5.0, "8002"), ((List<?>) elements("LV_Listino").get(1)).subList(2, 8));
+    type("TB_Listino", "Altro");
+    product("A1", "7001");
+    pick("LP_Listini", 1);
+    touch("LV_Listino", 1);
+    pick("LP_Listini", 0);
+    product("A2", "7002");
+    assertEquals("a product saved after another list is picked is a new row", 2, elements("LV_Listino").size());
+    pick("LP_Listini", 1);
+    assertEquals(Arrays.asList("Base", "P2"), ((List<?>) elements("LV_Listino").get(1)).subList(1, 3));
   }
 
   @Test
