@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -22,9 +23,13 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import extensions.TaifunSqlite;
 import gnu.mapping.Symbol;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -176,22 +181,35 @@ public class IntervTest {
   }
 
   @Test
-  public void photosFromCameraAndGalleryListedWithTheirIntervention() {
+  public void photosFromCameraAndGalleryListedWithTheirIntervention() throws Exception {
     Interv s = start(null);
     customer(s, 7, "Rossi Srl");
     click(s, "Btn_Foto1");
     press(AlertDialog.BUTTON_POSITIVE);
     Intent camera = shadowOf(s).getNextStartedActivity();
     String path = ((Uri) camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getPath();
+    ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", new File(path));
     shadowOf(s).receiveResult(camera, Activity.RESULT_OK, new Intent());
     click(s, "Btn_Foto3");
     press(AlertDialog.BUTTON_NEGATIVE);
     Intent gallery = shadowOf(s).getNextStartedActivity();
     assertEquals("image/*", gallery.getType());
     shadowOf(s).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/9")));
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+    shadowOf(s.getContentResolver()).registerInputStream(Uri.parse("content://media/9"), new ByteArrayInputStream(jpeg.toByteArray()));
     click(s, "LP_Photo");
     assertEquals(Arrays.asList(path, "", "content://media/9"),
         ((com.google.appinventor.components.runtime.ListPicker) c(s, "LP_Photo")).Elements());
+    ImageView foto = (ImageView) ((AndroidViewComponent) c(s, "Img_Foto")).getView();
+    for (int i : new int[] {0, 2}) {
+      AlertDialog list = dialog();
+      shadowOf(list).clickOnItem(i);
+      assertEquals("no error dialog", list, dialog());
+      assertTrue(((AndroidViewComponent) c(s, "Img_Foto")).Visible());
+      assertEquals(i == 0 ? 40 : 20, foto.getDrawable().getIntrinsicWidth());
+      click(s, "LP_Photo");
+    }
     visit(s, 0, 12, "foto");
     click(s, "Btn_Report_Foto");
     assertEquals("2024-05-12 09:30- Rossi Srl Visita " + path + "  content://media/9", text(s, "Lbl_Report"));
