@@ -1,7 +1,8 @@
 // Stand-in for the SQLite extension that the screens name TaifunSqlite1 (not served by any
 // registry): statements on the app's one SQLite database, run by android.database.sqlite. On
 // first use the database is created from the schema that ships with the app (assets/schema.sql).
-// A failing statement fires ErrorOccurred with the message. Values go in as parameters.
+// A failing statement fires ErrorOccurred with the message. Values go in as parameters. Every
+// screen shares one connection, so that Close() before a backup or a restore closes it for all.
 package extensions;
 
 import android.database.Cursor;
@@ -18,7 +19,7 @@ import java.util.List;
 public class TaifunSqlite implements Component {
   public static final String DATABASE = "SalesAgent.db";
   private final Form form;
-  private SQLiteDatabase db;
+  private static SQLiteDatabase db;
   private String dbName = DATABASE;
 
   public TaifunSqlite(Form form) {
@@ -26,8 +27,8 @@ public class TaifunSqlite implements Component {
   }
 
   private SQLiteDatabase db() throws IOException {
-    if (db == null || !db.isOpen()) {
-      java.io.File file = form.getDatabasePath(dbName);
+    java.io.File file = form.getDatabasePath(dbName);
+    if (db == null || !db.isOpen() || !db.getPath().equals(file.getPath())) {
       boolean created = !file.exists();
       file.getParentFile().mkdirs();
       db = SQLiteDatabase.openOrCreateDatabase(file, null);

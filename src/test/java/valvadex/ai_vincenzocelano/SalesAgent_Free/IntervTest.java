@@ -215,6 +215,34 @@ public class IntervTest {
     assertEquals("2024-05-12 09:30- Rossi Srl Visita " + path + "  content://media/9", text(s, "Lbl_Report"));
   }
 
+  /** Btn_Opzioni opens Preferenze, which does its job and is left by Back. */
+  static void inPreferenze(Interv s, String button) {
+    click(s, "Btn_Opzioni");
+    Intent opened = shadowOf(s).getNextStartedActivity();
+    Preferenze p = Robolectric.buildActivity(Preferenze.class, opened).setup().get();
+    ((AndroidViewComponent) p.lookupInFormEnvironment(Symbol.valueOf(button))).getView().performClick();
+    if (button.equals("Btn_Carica_Bkp")) {
+      shadowOf(dialog()).clickOnItem(0);
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    p.onBackPressed();
+    shadowOf(s).receiveResult(opened, Activity.RESULT_OK, null);
+  }
+
+  @Test
+  public void backupRestoredInPreferenzeIsTheDatabaseThatIntervGoesOnWith() {
+    Interv s = start(null);
+    customer(s, 7, "Rossi Srl");
+    visit(s, 0, 10, "prima");
+    inPreferenze(s, "Btn_Salva_Bkp");
+    click(s, "Btn_Nuovo_Int");
+    visit(s, 0, 11, "seconda");
+    inPreferenze(s, "Btn_Carica_Bkp");
+    click(s, "Btn_Nuovo_Int");
+    visit(s, 0, 12, "terza");
+    assertEquals(Arrays.asList(Arrays.asList("prima"), Arrays.asList("terza")), select(s, "SELECT Note FROM Interventi ORDER BY Id"));
+  }
+
   @Test
   public void reportOfAPeriodWrittenToPdfAndShared() throws Exception {
     Interv s = start(null);
