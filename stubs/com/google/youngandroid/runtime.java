@@ -43,9 +43,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(MODULE, 16, "is list empty?", 4097);
   public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new ModuleMethod(MODULE, 17, "list to csv table", 4097);
   public static final ModuleMethod string$Mnsplit = new ModuleMethod(MODULE, 18, "split", 8194);
-  public static final ModuleMethod string$Mncontains = new ModuleMethod(MODULE, 19, "contains", 8194);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(MODULE, 20, "remove list item", 8194);
-  public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod(MODULE, 21, "format as decimal", 8194);
   public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new ModuleMethod(MODULE, 40, "list from csv row", 4097);
   public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod(MODULE, 50, "look up in pairs", 12291);
 
@@ -84,9 +82,7 @@ public class runtime extends ModuleBody {
       case 16: return list(a[0]).isEmpty();
       case 17: return csvText(list(a[0]));
       case 18: return new ArrayList<Object>(Arrays.asList(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1)));
-      case 19: return ((String) a[0]).contains((String) a[1]);
       case 20: return list(a[0]).remove(index(a[0], a[1]));
-      case 21: return new BigDecimal(a[0].toString()).setScale(((Number) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
       case 40: return csvTable((String) a[0]).stream().findFirst().orElseGet(ArrayList::new);
       case 50: return alistLookup(a[0], list(a[1]), a[2]);
       default: return super.applyN(proc, a);

@@ -1304,7 +1304,6 @@ public class Interv extends Form {
     return lambda157($riga);
   }
 
-  /** ordine: the order part with the rows of the intervention. */
   /** The order part of the intervention, saved first so that its rows have its number. */
   static Object lambda160() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2269,7 +2268,6 @@ public class Interv extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Preferenze"), Lit412, "open another screen");
   }
 
-  /** The customer's card: address, phones and delivery notes. */
   /** Opens the customer picker, which LP_Cliente$BeforePicking fills from Anag_Clienti. */
   public Object Btn_Cliente$Click() throws Throwable {
     return runtime.callComponentMethod(Lit76, Lit253, LList.Empty, LList.Empty);

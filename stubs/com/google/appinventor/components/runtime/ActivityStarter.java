@@ -1,18 +1,15 @@
-// Stand-in for App Inventor's ActivityStarter: starts the Android activity that its action, data
-// and type describe, for a result (under Robolectric the host hands it back), and fires
-// AfterActivity with the returned data's URI, or with the extra named by ResultName.
+// Stand-in for App Inventor's ActivityStarter: starts the Android activity that its action and
+// data type describe, for a result (under Robolectric the host hands it back), and fires
+// AfterActivity with the returned data's URI.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
 
 public class ActivityStarter implements Component, Form.ResultListener {
   private final Form form;
   private final int requestCode;
   private String action = Intent.ACTION_MAIN;
-  private String dataUri = "";
   private String dataType = "";
-  private String resultName = "";
 
   public ActivityStarter(Form form) {
     this.form = form;
@@ -23,22 +20,14 @@ public class ActivityStarter implements Component, Form.ResultListener {
     this.action = action;
   }
 
-  public void DataUri(String dataUri) {
-    this.dataUri = dataUri;
-  }
-
   public void DataType(String dataType) {
     this.dataType = dataType;
   }
 
-  public void ResultName(String resultName) {
-    this.resultName = resultName;
-  }
-
   public void StartActivity() {
     Intent intent = new Intent(action);
-    if (!dataUri.isEmpty() || !dataType.isEmpty()) {
-      intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
+    if (!dataType.isEmpty()) {
+      intent.setType(dataType);
     }
     form.startActivityForResult(intent, requestCode);
   }
@@ -46,7 +35,7 @@ public class ActivityStarter implements Component, Form.ResultListener {
   @Override
   public void resultReturned(int resultCode, Intent data) {
     if (resultCode == Form.RESULT_OK && data != null) {
-      form.fire(this, "AfterActivity", resultName.isEmpty() ? data.getDataString() : data.getStringExtra(resultName));
+      form.fire(this, "AfterActivity", data.getDataString());
     }
   }
 }

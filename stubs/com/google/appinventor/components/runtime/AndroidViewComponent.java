@@ -26,10 +26,6 @@ public abstract class AndroidViewComponent implements Component {
     return view.getVisibility() == View.VISIBLE;
   }
 
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
   /** The text of a view that shows one (buttons, labels, text boxes, check boxes, pickers). */
   public void Text(String text) {
     ((TextView) view).setText(text);

@@ -39,11 +39,6 @@ public class Clock implements Component {
     return enabled;
   }
 
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-    TimerEnabled(enabled);
-  }
-
   public Calendar Now() {
     return Calendar.getInstance();
   }

@@ -17,10 +17,6 @@ public class Notifier implements Component {
     Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-  }
-
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
         .setPositiveButton(button1Text, (d, w) -> form.fire(this, "AfterChoosing", button1Text))
