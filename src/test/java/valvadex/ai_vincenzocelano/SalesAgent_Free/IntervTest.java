@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -24,8 +25,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import extensions.TaifunSqlite;
 import gnu.mapping.Symbol;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -194,12 +194,13 @@ public class IntervTest {
     press(AlertDialog.BUTTON_NEGATIVE);
     Intent gallery = shadowOf(s).getNextStartedActivity();
     assertEquals("image/*", gallery.getType());
-    shadowOf(s).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/9")));
-    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-    ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-    shadowOf(s.getContentResolver()).registerInputStream(Uri.parse("content://media/9"), new ByteArrayInputStream(jpeg.toByteArray()));
+    Uri picture = s.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+    try (OutputStream out = s.getContentResolver().openOutputStream(picture)) {
+      ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "jpg", out);
+    }
+    shadowOf(s).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picture));
     click(s, "LP_Photo");
-    assertEquals(Arrays.asList(path, "", "content://media/9"),
+    assertEquals(Arrays.asList(path, "", picture.toString()),
         ((com.google.appinventor.components.runtime.ListPicker) c(s, "LP_Photo")).Elements());
     ImageView foto = (ImageView) ((AndroidViewComponent) c(s, "Img_Foto")).getView();
     for (int i : new int[] {0, 2}) {
@@ -212,7 +213,7 @@ public class IntervTest {
     }
     visit(s, 0, 12, "foto");
     click(s, "Btn_Report_Foto");
-    assertEquals("2024-05-12 09:30- Rossi Srl Visita " + path + "  content://media/9", text(s, "Lbl_Report"));
+    assertEquals("2024-05-12 09:30- Rossi Srl Visita " + path + "  " + picture, text(s, "Lbl_Report"));
   }
 
   /** Btn_Opzioni opens Preferenze, which does its job and is left by Back. */
