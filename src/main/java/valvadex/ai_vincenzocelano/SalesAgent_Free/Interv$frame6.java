@@ -59,7 +59,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerCode>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -71,14 +71,14 @@ public class Interv$frame6 extends ModuleBody {
                                 : comp_ctx.$item,
                             Interv.Lit23),
                         Interv.Lit497,
-                        "select list item"),
+                        "select list item")),
                     (("</CustomerCode>\n"))), Interv.Lit498,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerName>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.string$Mnempty$Qu,
                         LList.list1(runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
@@ -132,14 +132,14 @@ public class Interv$frame6 extends ModuleBody {
                                         "Unbound Variable")
                                     : comp_ctx.$item,
                                 Interv.Lit8), Interv.Lit504,
-                            "select list item"),
+                            "select list item")),
                     (("</CustomerName>\n"))), Interv.Lit505,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerAddress>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -150,14 +150,14 @@ public class Interv$frame6 extends ModuleBody {
                                     "Unbound Variable")
                                 : comp_ctx.$item,
                             Interv.Lit14),
-                        Interv.Lit506, "select list item"),
+                        Interv.Lit506, "select list item")),
                     (("</CustomerAddress>\n"))), Interv.Lit507,
                 "join")),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerPostcode>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -168,14 +168,14 @@ public class Interv$frame6 extends ModuleBody {
                                     "Unbound Variable")
                                 : comp_ctx.$item,
                             Interv.Lit394), Interv.Lit508,
-                        "select list item"),
+                        "select list item")),
                     (("</CustomerPostcode>\n"))), Interv.Lit509,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerCity>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -186,14 +186,14 @@ public class Interv$frame6 extends ModuleBody {
                                     "Unbound Variable")
                                 : comp_ctx.$item,
                             Interv.Lit24), Interv.Lit510,
-                        "select list item"),
+                        "select list item")),
                     (("</CustomerCity>\n"))), Interv.Lit511,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerProvince>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -204,14 +204,14 @@ public class Interv$frame6 extends ModuleBody {
                                     "Unbound Variable")
                                 : comp_ctx.$item,
                             Interv.Lit31), Interv.Lit512,
-                        "select list item"),
+                        "select list item")),
                     (("</CustomerProvince>\n"))), Interv.Lit513,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
                     (("<CustomerVatCode>")),
-                    runtime.callYailPrimitive(
+                    Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             comp_ctx.$item instanceof Package
@@ -222,14 +222,14 @@ public class Interv$frame6 extends ModuleBody {
                                     "Unbound Variable")
                                 : comp_ctx.$item,
                             Interv.Lit18), Interv.Lit514,
-                        "select list item"),
+                        "select list item")),
                     (("</CustomerVatCode>\n"))), Interv.Lit515,
                 "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
                 (("<CustomerTel>")),
-                runtime.callYailPrimitive(
+                Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         comp_ctx.$item instanceof Package
@@ -240,14 +240,14 @@ public class Interv$frame6 extends ModuleBody {
                                 "Unbound Variable")
                             : comp_ctx.$item,
                         Interv.Lit428), Interv.Lit516,
-                    "select list item"),
+                    "select list item")),
                 (("</CustomerTel>\n"))), Interv.Lit517,
             "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
                 (("<Date>")),
-                runtime.callYailPrimitive(
+                Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         comp_ctx.$item instanceof Package
@@ -258,13 +258,13 @@ public class Interv$frame6 extends ModuleBody {
                                 "Unbound Variable")
                             : comp_ctx.$item,
                         Interv.Lit431), Interv.Lit518,
-                    "select list item"), (("</Date>\n"))),
+                    "select list item")), (("</Date>\n"))),
             Interv.Lit519, "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
                 (("<Number>")),
-                runtime.callYailPrimitive(
+                Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         comp_ctx.$item instanceof Package
@@ -275,7 +275,7 @@ public class Interv$frame6 extends ModuleBody {
                                 "Unbound Variable")
                             : comp_ctx.$item,
                         Interv.Lit434), Interv.Lit520,
-                    "select list item"),
+                    "select list item")),
                 (("</Number>\n<Rows>\n"))), Interv.Lit521,
             "join"));
 

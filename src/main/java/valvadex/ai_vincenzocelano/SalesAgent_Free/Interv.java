@@ -1,5 +1,6 @@
 package valvadex.ai_vincenzocelano.SalesAgent_Free;
 
+import android.text.TextUtils;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -1002,6 +1003,11 @@ public class Interv extends Form {
 
   static Object lambda48() throws Throwable {
     return lambda46();
+  }
+
+  /** A field's text inside an XML element: &, <, > and quotes written as entities. */
+  static Object xmlText(Object value) {
+    return value instanceof String ? TextUtils.htmlEncode((String) value) : value;
   }
 
   /** XML: the period's interventions, each a document with its order rows, written to a file. */

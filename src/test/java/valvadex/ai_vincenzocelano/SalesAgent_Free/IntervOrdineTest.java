@@ -20,17 +20,21 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 import extensions.TaifunSqlite;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntervOrdineTest {
@@ -117,6 +121,8 @@ public class IntervOrdineTest {
 
   static String exportTwoInterventionsWithThreeRows() throws Exception {
     Interv s = withProducts();
+    ((TaifunSqlite) c(s, "TaifunSqlite1")).Execute("UPDATE Anag_Clienti SET Ragione_Sociale = 'Rossi & Figli <Srl>'");
+    ((TaifunSqlite) c(s, "TaifunSqlite1")).Execute("UPDATE Prodotti SET Descrizione = 'Vite <M6> & dado' WHERE Descrizione = 'Vite'");
     IntervTest.visit(s, 0, 10, "uno");
     row(s, 0, 0, "2", "10");
     row(s, 0, 1, "1", "0");
@@ -127,12 +133,14 @@ public class IntervOrdineTest {
     return new String(Files.readAllBytes(new java.io.File(s.getFilesDir(), "ordini.xml").toPath()), StandardCharsets.UTF_8);
   }
 
-  static void assertDocumentsHoldTheirOwnRows(String xml) {
+  static void assertDocumentsHoldTheirOwnRows(String xml) throws Exception {
+    Document parsed = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    assertEquals("Rossi & Figli <Srl>", parsed.getElementsByTagName("CustomerName").item(0).getTextContent());
     String[] documents = xml.split("<Document>");
     assertEquals(3, documents.length);
-    assertTrue(documents[1], documents[1].contains("<CustomerName>Rossi Srl</CustomerName>\n<CustomerAddress>Via Roma 1</CustomerAddress>"));
+    assertTrue(documents[1], documents[1].contains("<CustomerName>Rossi &amp; Figli &lt;Srl&gt;</CustomerName>\n<CustomerAddress>Via Roma 1</CustomerAddress>"));
     assertTrue(documents[1], documents[1].contains("<Date>2024-05-10</Date>"));
-    assertTrue(documents[1], documents[1].contains("<Code>A1</Code>\n<Description>Vite</Description>\n<Qty>2</Qty>\n<Price>2.5</Price>\n"
+    assertTrue(documents[1], documents[1].contains("<Code>A1</Code>\n<Description>Vite &lt;M6&gt; &amp; dado</Description>\n<Qty>2</Qty>\n<Price>2.5</Price>\n"
         + "<Discounts>10%</Discounts>\n<VatCode>22</VatCode>"));
     assertTrue(documents[1], documents[1].contains("<Code>B2</Code>") && documents[1].contains("<Discounts>0%</Discounts>"));
     assertFalse(documents[1], documents[1].contains("Vite promo"));
