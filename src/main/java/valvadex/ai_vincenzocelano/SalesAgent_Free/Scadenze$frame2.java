@@ -70,25 +70,25 @@ public class Scadenze$frame2 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
     // Selector 11 must match the number given to the ModuleMethod in the constructor; any other
     // selector falls through to the generic dispatch.
-    return paramModuleMethod.selector == 11 ? lambda187proc(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return moduleMethod.selector == 11 ? lambda187proc(obj) : super.apply1(moduleMethod, obj);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
     // Stores the single argument and sets pc to 1 so the call context later invokes apply1;
     // returning 0 signals a successful match.
-    if (paramModuleMethod.selector == 11) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+    if (moduleMethod.selector == 11) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, obj, callContext);
   }
 
   public Scadenze$frame2()

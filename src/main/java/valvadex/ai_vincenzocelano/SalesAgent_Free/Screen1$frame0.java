@@ -72,25 +72,25 @@ public class Screen1$frame0 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
     // Only selector 1 is handled here, matching the number used in the constructor; lambda137proc
     // is not dispatched through this frame.
-    return paramModuleMethod.selector == 1 ? lambda136proc(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return moduleMethod.selector == 1 ? lambda136proc(obj) : super.apply1(moduleMethod, obj);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
     // Records the argument and sets pc to 1 for the later apply1 call; returning 0 means the
     // argument was accepted.
-    if (paramModuleMethod.selector == 1) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, obj, callContext);
   }
 
   public Screen1$frame0()
