@@ -18,12 +18,12 @@ public class Grafici$frame16 extends ModuleBody {
     final ModuleMethod proc$Fn167 = new ModuleMethod(this, 21, Grafici.Lit73, 4097);
 
     /**
-     * Appends item number object of the global list named by Lit45 to $temp; an unset global reads
+     * Appends item number $item of the global list named by Lit45 to $temp; an unset global reads
      * as the runtime null value, and either variable still holding a Package marker raises an
      * "Unbound Variable" error.
      */
-    public Object lambda168proc(Object object) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit967), " is not bound in the current context"), "Unbound Variable") : this.$temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Grafici.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit159), " is not bound in the current context"), "Unbound Variable") : object), Grafici.Lit968, "select list item")), Grafici.Lit969, "add items to list");
+    public Object lambda168proc(Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit967), " is not bound in the current context"), "Unbound Variable") : this.$temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Grafici.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit159), " is not bound in the current context"), "Unbound Variable") : $item), Grafici.Lit968, "select list item")), Grafici.Lit969, "add items to list");
     }
 
     @Override

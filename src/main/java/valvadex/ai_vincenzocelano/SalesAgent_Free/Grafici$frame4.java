@@ -23,17 +23,17 @@ public class Grafici$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 6, null, 4097);
 
     /**
-     * Outer step for row index object: visits each later row, from object+1 up to the list length
+     * Outer step for row index $number: visits each later row, from $number+1 up to the list length
      * in steps of Lit24, so every pair is compared once with the lower index first.
      */
-    Object rangeOuter(Object object) throws Throwable {
+    Object rangeOuter(Object $number) throws Throwable {
         // A new inner frame on each call keeps its own number, while the list and scratch fields
         // stay shared through staticLink.
         Grafici$frame4$1frame5 graficiPass1Inner = new Grafici$frame4$1frame5();
         graficiPass1Inner.staticLink = this;
-        graficiPass1Inner.number = object;
-        // If object+1 is greater than the length, the range is empty and no row is compared.
-        return runtime.yailForRange(graficiPass1Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass1Inner.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass1Inner.number, Grafici.Lit24), Grafici.Lit186, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit187, "length of list"), Grafici.Lit24);
+        graficiPass1Inner.$number = $number;
+        // If $number+1 is greater than the length, the range is empty and no row is compared.
+        return runtime.yailForRange(graficiPass1Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass1Inner.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass1Inner.$number, Grafici.Lit24), Grafici.Lit186, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit187, "length of list"), Grafici.Lit24);
     }
 
     @Override

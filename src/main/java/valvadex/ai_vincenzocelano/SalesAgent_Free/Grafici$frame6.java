@@ -23,17 +23,17 @@ public class Grafici$frame6 extends ModuleBody {
     final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 8, null, 4097);
 
     /**
-     * Outer step for row index object: visits each later row, from object+1 up to the list length
+     * Outer step for row index $number: visits each later row, from $number+1 up to the list length
      * in steps of Lit24, so every pair is compared once with the lower index first.
      */
-    Object rangeOuter(Object object) throws Throwable {
+    Object rangeOuter(Object $number) throws Throwable {
         // A new inner frame on each call keeps its own number, while the list and scratch fields
         // stay shared through staticLink.
         Grafici$frame6$1frame7 graficiPass2Inner = new Grafici$frame6$1frame7();
         graficiPass2Inner.staticLink = this;
-        graficiPass2Inner.number = object;
-        // If object+1 is greater than the length, the range is empty and no row is compared.
-        return runtime.yailForRange(graficiPass2Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass2Inner.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass2Inner.number, Grafici.Lit24), Grafici.Lit199, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit200, "length of list"), Grafici.Lit24);
+        graficiPass2Inner.$number = $number;
+        // If $number+1 is greater than the length, the range is empty and no row is compared.
+        return runtime.yailForRange(graficiPass2Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass2Inner.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass2Inner.$number, Grafici.Lit24), Grafici.Lit199, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit200, "length of list"), Grafici.Lit24);
     }
 
     @Override
