@@ -51,8 +51,6 @@ public class Grafici$frame extends ModuleBody {
       case 47:
         return Grafici.lambda10();
       case 48:
-        // $define returns nothing useful, so the empty multiple-value result stands in for "no
-        // value".
         return Grafici.lambda9();
       case 49:
         return Grafici.lambda11();

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Inner frame of the second pass: $number is the fixed outer row index, and the row and scratch
+ * Inner frame of one pass: $number is the fixed outer row index, and the row and scratch
  * variables live in the shared Grafici$frame6 through staticLink.
  */
 public class Grafici$frame6$1frame7 extends ModuleBody {

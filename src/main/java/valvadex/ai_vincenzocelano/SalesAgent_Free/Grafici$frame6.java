@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Shared state for the second sorting pass: $lista is the list of rows, $indice the column
+ * Shared state for one sorting pass: $lista is the list of rows, $indice the column
  * compared, and the remaining fields are scratch values reused by each inner call.
  */
 public class Grafici$frame6 extends ModuleBody {

@@ -22,8 +22,8 @@ public class Scadenze$frame2 extends ModuleBody
   // A Package value marks a variable that is not bound in the current context.
   public Object lambda187proc(Object $lst) throws Throwable
   {
-    // First property set on the item: its translation is looked up by the position of $LP_Titolo
-    // in the item, then element Lit8 of that translation row. If the position lookup yields an
+    // First property set on the item: its translation is looked up by the position of the item
+    // in $LP_Titolo, then element Lit8 of that translation row. If the position lookup yields an
     // index with no matching row, the list primitive signals a runtime error, so nothing gets set.
     runtime.setAndCoercePropertyAndCheck$Ex($lst instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -46,7 +46,7 @@ public class Screen1$frame0 extends ModuleBody
   // A Package value marks a variable that is not bound in the current context.
   public Object lambda136proc(Object $lst) throws Throwable
   {
-    // Sets a property on $lst to its translation: finds the position of $Btn within $lst, takes
+    // Sets a property on $lst to its translation: finds the position of $lst within $Btn, takes
     // that row of $traduzioni, then element Lit141 of the row. Each variable is checked for being
     // unbound right before it is used.
     return runtime.setAndCoercePropertyAndCheck$Ex($lst instanceof Package
