@@ -29,11 +29,11 @@ public class Grafici$frame4 extends ModuleBody {
     Object rangeOuter(Object $number) throws Throwable {
         // A new inner frame on each call keeps its own number, while the list and scratch fields
         // stay shared through staticLink.
-        Grafici$frame4$1frame5 graficiPass1Inner = new Grafici$frame4$1frame5();
-        graficiPass1Inner.staticLink = this;
-        graficiPass1Inner.$number = $number;
+        Grafici$frame4$1frame5 frame5 = new Grafici$frame4$1frame5();
+        frame5.staticLink = this;
+        frame5.$number = $number;
         // If $number+1 is greater than the length, the range is empty and no row is compared.
-        return runtime.yailForRange(graficiPass1Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass1Inner.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass1Inner.$number, Grafici.Lit24), Grafici.Lit186, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit187, "length of list"), Grafici.Lit24);
+        return runtime.yailForRange(frame5.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame5.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : frame5.$number, Grafici.Lit24), Grafici.Lit186, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit187, "length of list"), Grafici.Lit24);
     }
 
     @Override

@@ -29,11 +29,11 @@ public class Grafici$frame6 extends ModuleBody {
     Object rangeOuter(Object $number) throws Throwable {
         // A new inner frame on each call keeps its own number, while the list and scratch fields
         // stay shared through staticLink.
-        Grafici$frame6$1frame7 graficiPass2Inner = new Grafici$frame6$1frame7();
-        graficiPass2Inner.staticLink = this;
-        graficiPass2Inner.$number = $number;
+        Grafici$frame6$1frame7 frame7 = new Grafici$frame6$1frame7();
+        frame7.staticLink = this;
+        frame7.$number = $number;
         // If $number+1 is greater than the length, the range is empty and no row is compared.
-        return runtime.yailForRange(graficiPass2Inner.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(graficiPass2Inner.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : graficiPass2Inner.$number, Grafici.Lit24), Grafici.Lit199, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit200, "length of list"), Grafici.Lit24);
+        return runtime.yailForRange(frame7.innerProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame7.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit173), " is not bound in the current context"), "Unbound Variable") : frame7.$number, Grafici.Lit24), Grafici.Lit199, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Grafici.Lit158), " is not bound in the current context"), "Unbound Variable") : this.$lista), Grafici.Lit200, "length of list"), Grafici.Lit24);
     }
 
     @Override
