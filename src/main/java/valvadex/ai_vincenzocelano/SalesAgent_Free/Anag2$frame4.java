@@ -97,19 +97,14 @@ public class Anag2$frame4 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 5:
-                result = lambda224proc(arg);
-                break;
+                return lambda224proc(arg);
             case 6:
-                result = lambda225proc(arg);
-                break;
+                return lambda225proc(arg);
             default:
-                result = super.apply1(method, arg);
-                break;
+                return super.apply1(method, arg);
         }
-        return result;
     }
 
     @Override

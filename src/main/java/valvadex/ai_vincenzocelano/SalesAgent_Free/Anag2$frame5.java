@@ -210,31 +210,24 @@ public class Anag2$frame5 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 7:
-                result = lambda227();
-                break;
+                return lambda227();
             case 8:
-                result = lambda228();
-                break;
+                return lambda228();
             default:
-                result = super.apply0(method);
-                break;
+                return super.apply0(method);
         }
-        return result;
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        Object result;
         if (method.selector == 9) {
             lambda229proc(arg);
-            result = Values.empty;
+            return Values.empty;
         } else {
-            result = super.apply1(method, arg);
+            return super.apply1(method, arg);
         }
-        return result;
     }
 
     @Override
