@@ -46,7 +46,6 @@ public class Anag2$frame5 extends ModuleBody {
      */
     public void lambda229proc(Object $record) throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair fields = LList.list1($id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Anag2.Lit1013), " is not bound in the current context"),
@@ -190,7 +189,7 @@ public class Anag2$frame5 extends ModuleBody {
                                         runtime.getDisplayRepresentation(Anag2.Lit1014), " is not bound in the current context"),
                                         "Unbound Variable") : $record, Anag2.Lit63), Anag2.Lit1035, "select list item"), "\"", "'"),
                         Anag2.Lit1036, "replace all"));
-        Object $cliente = runtime.callYailPrimitive(makeList, fields, Anag2.Lit1037, "make a list");
+        Object $cliente = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Anag2.Lit1037, "make a list");
         if ($cliente instanceof Package) {
             $cliente = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Anag2.Lit36), " is not bound in the current context"),
