@@ -18,7 +18,8 @@ public class Interv$frame11 extends ModuleBody {
     final ModuleMethod lambda$Fn424 = new ModuleMethod(this, 16, null, 0);
 
     /**
-     * Returns the logical negation of the global Lit303. Nothing in this frame calls it.
+     * Returns the logical negation of the global Lit303. Interv$frame runs it as selector 498
+     * (Interv.lambda$Fn426).
      */
     static Object lambda426() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Interv.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St)), Interv.Lit2456, "not");
