@@ -33,8 +33,8 @@ public class Interv$frame10 extends ModuleBody {
 
     /**
      * Looks up the index of $item in $Btn, takes that row of $traduzioni, and stores element Lit10
-     * of the row in property Lit1524 of $item. When $item is missing from $Btn, the index lookup
-     * gives no valid row and the outer select raises a runtime list error.
+     * of the row in property Lit40 of $item under key Lit1524. When $item is missing from $Btn, the
+     * index lookup gives no valid row and the outer select raises a runtime list error.
      */
     public Object lambda415proc(Object $item) throws Throwable {
         // A captured value that is still a Package marks an unbound variable, so a named "Unbound
@@ -59,7 +59,7 @@ public class Interv$frame10 extends ModuleBody {
 
     /**
      * Same pattern as lambda415proc: the row is found by the index of $item in $Time_P, and column
-     * Lit31 of that row is written to property Lit2337.
+     * Lit31 of that row is written to property Lit40 under key Lit2337.
      */
     public Object lambda417proc(Object $item) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, Interv.Lit2337, Interv.Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($traduzioni instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2319), " is not bound in the current context"), "Unbound Variable") : $traduzioni, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, $Time_P instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2338), " is not bound in the current context"), "Unbound Variable") : $Time_P), Interv.Lit2339, "index in list")), Interv.Lit2340, "select list item"), Interv.Lit31), Interv.Lit2341, "select list item"), Interv.Lit41);
@@ -67,8 +67,7 @@ public class Interv$frame10 extends ModuleBody {
 
     /**
      * The row is found by the index of $item in $Hint_TB, and column Lit18 of that row is written
-     * to property Lit1981 under key Lit80. Key Lit80 differs from the Lit40 used by the sibling
-     * procs.
+     * to property Lit1981 under key Lit80.
      */
     public Object lambda418proc(Object $item) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, Interv.Lit80, Interv.Lit1981, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($traduzioni instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2319), " is not bound in the current context"), "Unbound Variable") : $traduzioni, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, $Hint_TB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2343), " is not bound in the current context"), "Unbound Variable") : $Hint_TB), Interv.Lit2344, "index in list")), Interv.Lit2345, "select list item"), Interv.Lit18), Interv.Lit2346, "select list item"), Interv.Lit41);
@@ -86,7 +85,7 @@ public class Interv$frame10 extends ModuleBody {
 
     /**
      * The row is found by the index of $item in $Ck_Box, and column Lit428 of that row is written
-     * to property Lit2362.
+     * to property Lit40 under key Lit2362.
      */
     public Object lambda419proc(Object $item) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, Interv.Lit2362, Interv.Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($traduzioni instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2319), " is not bound in the current context"), "Unbound Variable") : $traduzioni, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"), "Unbound Variable") : $item, $Ck_Box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Interv.Lit2363), " is not bound in the current context"), "Unbound Variable") : $Ck_Box), Interv.Lit2364, "index in list")), Interv.Lit2365, "select list item"), Interv.Lit428), Interv.Lit2366, "select list item"), Interv.Lit41);
