@@ -30,7 +30,6 @@ public class Interv$frame4 extends ModuleBody {
 		Interv$frame4$1frame5 closureEnv = new Interv$frame4$1frame5();
 		closureEnv.staticLink = this;
 		closureEnv.$item = $item;
-		ModuleMethod method = strings.string$Mnappend;
 		Pair pair = LList.list1($file_xml instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit388), " is not bound in the current context"),
@@ -139,13 +138,12 @@ public class Interv$frame4 extends ModuleBody {
 		// The joined result replaces $file_xml, so the header is in place before the row loop
 		// appends to it. If $file_xml is an unbound Package placeholder, a runtime error is
 		// signalled instead of joining.
-		$file_xml = runtime.callYailPrimitive(method, pair, Interv.Lit437, "join");
+		$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, pair, Interv.Lit437, "join");
 
 		// Append the matching order rows
-		ModuleMethod rowProc = closureEnv.proc$Fn52;
 		// Each row is appended by the closure's procedure, which only adds rows whose key matches
 		// this item's <Number> field. An empty $righe_ord still gives an empty <Rows> element.
-		runtime.yailForEach(rowProc,
+		runtime.yailForEach(closureEnv.proc$Fn52,
 				$righe_ord instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit457), " is not bound in the current context"),

@@ -40,8 +40,6 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
 				"Unbound Variable") : $item, Interv.Lit434), Interv.Lit524, "select list item")), Interv.Lit525, "=")
 				!= Boolean.FALSE) {
-			Interv$frame6 staticLink = this.staticLink;
-			ModuleMethod method = strings.string$Mnappend;
 			// The current XML is read before the row fields are built, and the joined text is then
 			// written back to the enclosing frame. This is how rows from several calls build up in
 			// order.
@@ -49,7 +47,6 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit388), " is not bound in the current context"),
 					"Unbound Variable") : this.staticLink.$file_xml;
-			ModuleMethod rowMethod = strings.string$Mnappend;
 			// The field order here (Code, Description, Qty, Price, Discounts, VatCode) sets the
 			// order of elements in each <Row>.
 			Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -104,8 +101,8 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					"</VatCode>\n"), Interv.Lit538, "join"));
 			// The wrapped row is written to the enclosing frame's $file_xml, not to a local, so it
 			// survives after this call returns.
-			staticLink.$file_xml = runtime.callYailPrimitive(method,
-					LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(rowMethod, pair, Interv.Lit539, "join"),
+			staticLink.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend,
+					LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(strings.string$Mnappend, pair, Interv.Lit539, "join"),
 					"</Row>\n"), Interv.Lit540, "join");
 		}
 	}

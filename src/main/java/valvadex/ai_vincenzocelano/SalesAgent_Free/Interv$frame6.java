@@ -38,20 +38,16 @@ public class Interv$frame6 extends ModuleBody {
     Interv$frame6$1frame7 comp_ctx = new Interv$frame6$1frame7();
     comp_ctx.staticLink = this;
     comp_ctx.$item = $item;
-    ModuleMethod appendProc;
-    Pair lst;
-    Pair head;
     // A variable holding a Package object is the runtime's sign that it was never bound. In that
     // case a runtime error is raised instead of using the value. The same check guards every read
     // of a frame variable below.
-    head = LList.list1($file_xml instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+    Pair head = LList.list1($file_xml instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
         "The variable ",
         runtime.getDisplayRepresentation(Interv.Lit388),
         " is not bound in the current context"), "Unbound Variable") : $file_xml);
     // All the pieces are joined in one string-append call at the end, not one append per field. A
     // field that cannot be turned into text therefore stops the whole header before $file_xml
     // changes.
-    appendProc = strings.string$Mnappend;
     // Appends the document header and the customer fields to the list headed by the current file content
     LList.chain1(LList.chain1(LList.chain1(
         LList.chain4(LList.chain4(head, ("<Document>\n"),
@@ -281,7 +277,7 @@ public class Interv$frame6 extends ModuleBody {
 
     // Replaces $file_xml with the old content plus the header. The head list was seeded with the
     // old value, so text already written for earlier items stays at the front.
-    $file_xml = (runtime.callYailPrimitive(appendProc, head,
+    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, head,
         Interv.Lit522, "join"));
     // Runs the nested frame's procedure once per order row. It has to run after the header is
     // stored, because each row appends to $file_xml. An empty row list produces an empty Rows
@@ -294,14 +290,12 @@ public class Interv$frame6 extends ModuleBody {
                     "Unbound Variable") : $righe_ord);
     // Reads $file_xml again instead of reusing the value from before the loop, so the rows written
     // inside the loop are kept.
-    lst = LList.list2(
+    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
             $file_xml instanceof Package ? runtime.signalRuntimeError(strings
                     .stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Interv.Lit388),
                             " is not bound in the current context"),
-                    "Unbound Variable") : $file_xml, ("</Rows>\n</Document>\n"));
-
-    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, lst,
+                    "Unbound Variable") : $file_xml, ("</Rows>\n</Document>\n")),
             Interv.Lit541, "join"));
 }
   /**
