@@ -35,9 +35,9 @@ public class Interv$frame6 extends ModuleBody {
   public void lambda56proc(final Object $item) throws Throwable {
     // The nested frame keeps a link back to this one and holds the current item, so the per-row
     // procedure can read the item and also append to $file_xml.
-    Interv$frame6$1frame7 comp_ctx = new Interv$frame6$1frame7();
-    comp_ctx.staticLink = this;
-    comp_ctx.$item = $item;
+    Interv$frame6$1frame7 closureEnv = new Interv$frame6$1frame7();
+    closureEnv.staticLink = this;
+    closureEnv.$item = $item;
     // A variable holding a Package object is the runtime's sign that it was never bound. In that
     // case a runtime error is raised instead of using the value. The same check guards every read
     // of a frame variable below.
@@ -58,13 +58,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit23),
                         Interv.Lit497,
                         "select list item")),
@@ -79,13 +79,13 @@ public class Interv$frame6 extends ModuleBody {
                         LList.list1(runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                comp_ctx.$item instanceof Package
+                                closureEnv.$item instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend(
                                         "The variable ",
                                         runtime.getDisplayRepresentation(Interv.Lit7),
                                         " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : comp_ctx.$item,
+                                    : closureEnv.$item,
                                 Interv.Lit8),
                             Interv.Lit499,
                             "select list item")),
@@ -95,38 +95,38 @@ public class Interv$frame6 extends ModuleBody {
                             LList.list3(runtime.callYailPrimitive(
                                 runtime.yail$Mnlist$Mnget$Mnitem,
                                 LList.list2(
-                                    comp_ctx.$item instanceof Package
+                                    closureEnv.$item instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend(
                                             "The variable ",
                                             runtime.getDisplayRepresentation(Interv.Lit7),
                                             " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : comp_ctx.$item, Interv.Lit10),
+                                        : closureEnv.$item, Interv.Lit10),
                                 Interv.Lit501,
                                 "select list item"), (" "),
                                 runtime.callYailPrimitive(
                                     runtime.yail$Mnlist$Mnget$Mnitem,
                                     LList.list2(
-                                        comp_ctx.$item instanceof Package
+                                        closureEnv.$item instanceof Package
                                             ? runtime.signalRuntimeError(strings.stringAppend(
                                                 "The variable ",
                                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                                 " is not bound in the current context"),
                                                 "Unbound Variable")
-                                            : comp_ctx.$item, Interv.Lit12),
+                                            : closureEnv.$item, Interv.Lit12),
                                     Interv.Lit502,
                                     "select list item")), Interv.Lit503,
                             "join")
                         : runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                comp_ctx.$item instanceof Package
+                                closureEnv.$item instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend(
                                         "The variable ",
                                         runtime.getDisplayRepresentation(Interv.Lit7),
                                         " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : comp_ctx.$item,
+                                    : closureEnv.$item,
                                 Interv.Lit8), Interv.Lit504,
                             "select list item")),
                     (("</CustomerName>\n"))), Interv.Lit505,
@@ -138,13 +138,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit14),
                         Interv.Lit506, "select list item")),
                     (("</CustomerAddress>\n"))), Interv.Lit507,
@@ -156,13 +156,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit394), Interv.Lit508,
                         "select list item")),
                     (("</CustomerPostcode>\n"))), Interv.Lit509,
@@ -174,13 +174,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit24), Interv.Lit510,
                         "select list item")),
                     (("</CustomerCity>\n"))), Interv.Lit511,
@@ -192,13 +192,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit31), Interv.Lit512,
                         "select list item")),
                     (("</CustomerProvince>\n"))), Interv.Lit513,
@@ -210,13 +210,13 @@ public class Interv$frame6 extends ModuleBody {
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit18), Interv.Lit514,
                         "select list item")),
                     (("</CustomerVatCode>\n"))), Interv.Lit515,
@@ -228,13 +228,13 @@ public class Interv$frame6 extends ModuleBody {
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit428), Interv.Lit516,
                     "select list item")),
                 (("</CustomerTel>\n"))), Interv.Lit517,
@@ -246,13 +246,13 @@ public class Interv$frame6 extends ModuleBody {
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit431), Interv.Lit518,
                     "select list item")), (("</Date>\n"))),
             Interv.Lit519, "join")),
@@ -263,13 +263,13 @@ public class Interv$frame6 extends ModuleBody {
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit434), Interv.Lit520,
                     "select list item")),
                 (("</Number>\n<Rows>\n"))), Interv.Lit521,
@@ -282,7 +282,7 @@ public class Interv$frame6 extends ModuleBody {
     // Runs the nested frame's procedure once per order row. It has to run after the header is
     // stored, because each row appends to $file_xml. An empty row list produces an empty Rows
     // element.
-    runtime.yailForEach(comp_ctx.proc$Fn56,
+    runtime.yailForEach(closureEnv.proc$Fn56,
             $righe_ord instanceof Package ? runtime.signalRuntimeError(strings
                     .stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Interv.Lit457),
