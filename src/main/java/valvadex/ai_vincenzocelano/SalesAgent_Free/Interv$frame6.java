@@ -50,11 +50,11 @@ public class Interv$frame6 extends ModuleBody {
     // changes.
     // Appends the document header and the customer fields to the list headed by the current file content
     LList.chain1(LList.chain1(LList.chain1(
-        LList.chain4(LList.chain4(head, ("<Document>\n"),
+        LList.chain4(LList.chain4(head, "<Document>\n",
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerCode>")),
+                    "<CustomerCode>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -68,12 +68,12 @@ public class Interv$frame6 extends ModuleBody {
                             Interv.Lit23),
                         Interv.Lit497,
                         "select list item")),
-                    (("</CustomerCode>\n"))), Interv.Lit498,
+                    "</CustomerCode>\n"), Interv.Lit498,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerName>")),
+                    "<CustomerName>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.string$Mnempty$Qu,
                         LList.list1(runtime.callYailPrimitive(
@@ -103,7 +103,7 @@ public class Interv$frame6 extends ModuleBody {
                                             "Unbound Variable")
                                         : closureEnv.$item, Interv.Lit10),
                                 Interv.Lit501,
-                                "select list item"), (" "),
+                                "select list item"), " ",
                                 runtime.callYailPrimitive(
                                     runtime.yail$Mnlist$Mnget$Mnitem,
                                     LList.list2(
@@ -129,12 +129,12 @@ public class Interv$frame6 extends ModuleBody {
                                     : closureEnv.$item,
                                 Interv.Lit8), Interv.Lit504,
                             "select list item")),
-                    (("</CustomerName>\n"))), Interv.Lit505,
+                    "</CustomerName>\n"), Interv.Lit505,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerAddress>")),
+                    "<CustomerAddress>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -147,12 +147,12 @@ public class Interv$frame6 extends ModuleBody {
                                 : closureEnv.$item,
                             Interv.Lit14),
                         Interv.Lit506, "select list item")),
-                    (("</CustomerAddress>\n"))), Interv.Lit507,
+                    "</CustomerAddress>\n"), Interv.Lit507,
                 "join")),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerPostcode>")),
+                    "<CustomerPostcode>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -165,12 +165,12 @@ public class Interv$frame6 extends ModuleBody {
                                 : closureEnv.$item,
                             Interv.Lit394), Interv.Lit508,
                         "select list item")),
-                    (("</CustomerPostcode>\n"))), Interv.Lit509,
+                    "</CustomerPostcode>\n"), Interv.Lit509,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerCity>")),
+                    "<CustomerCity>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -183,12 +183,12 @@ public class Interv$frame6 extends ModuleBody {
                                 : closureEnv.$item,
                             Interv.Lit24), Interv.Lit510,
                         "select list item")),
-                    (("</CustomerCity>\n"))), Interv.Lit511,
+                    "</CustomerCity>\n"), Interv.Lit511,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerProvince>")),
+                    "<CustomerProvince>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -201,12 +201,12 @@ public class Interv$frame6 extends ModuleBody {
                                 : closureEnv.$item,
                             Interv.Lit31), Interv.Lit512,
                         "select list item")),
-                    (("</CustomerProvince>\n"))), Interv.Lit513,
+                    "</CustomerProvince>\n"), Interv.Lit513,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerVatCode>")),
+                    "<CustomerVatCode>",
                     Interv.xmlText(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
@@ -219,12 +219,12 @@ public class Interv$frame6 extends ModuleBody {
                                 : closureEnv.$item,
                             Interv.Lit18), Interv.Lit514,
                         "select list item")),
-                    (("</CustomerVatCode>\n"))), Interv.Lit515,
+                    "</CustomerVatCode>\n"), Interv.Lit515,
                 "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<CustomerTel>")),
+                "<CustomerTel>",
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -237,12 +237,12 @@ public class Interv$frame6 extends ModuleBody {
                             : closureEnv.$item,
                         Interv.Lit428), Interv.Lit516,
                     "select list item")),
-                (("</CustomerTel>\n"))), Interv.Lit517,
+                "</CustomerTel>\n"), Interv.Lit517,
             "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<Date>")),
+                "<Date>",
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -254,12 +254,12 @@ public class Interv$frame6 extends ModuleBody {
                                 "Unbound Variable")
                             : closureEnv.$item,
                         Interv.Lit431), Interv.Lit518,
-                    "select list item")), (("</Date>\n"))),
+                    "select list item")), "</Date>\n"),
             Interv.Lit519, "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<Number>")),
+                "<Number>",
                 Interv.xmlText(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -272,13 +272,13 @@ public class Interv$frame6 extends ModuleBody {
                             : closureEnv.$item,
                         Interv.Lit434), Interv.Lit520,
                     "select list item")),
-                (("</Number>\n<Rows>\n"))), Interv.Lit521,
+                "</Number>\n<Rows>\n"), Interv.Lit521,
             "join"));
 
     // Replaces $file_xml with the old content plus the header. The head list was seeded with the
     // old value, so text already written for earlier items stays at the front.
-    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, head,
-        Interv.Lit522, "join"));
+    $file_xml = runtime.callYailPrimitive(strings.string$Mnappend, head,
+        Interv.Lit522, "join");
     // Runs the nested frame's procedure once per order row. It has to run after the header is
     // stored, because each row appends to $file_xml. An empty row list produces an empty Rows
     // element.
@@ -290,13 +290,13 @@ public class Interv$frame6 extends ModuleBody {
                     "Unbound Variable") : $righe_ord);
     // Reads $file_xml again instead of reusing the value from before the loop, so the rows written
     // inside the loop are kept.
-    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+    $file_xml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
             $file_xml instanceof Package ? runtime.signalRuntimeError(strings
                     .stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Interv.Lit388),
                             " is not bound in the current context"),
-                    "Unbound Variable") : $file_xml, ("</Rows>\n</Document>\n")),
-            Interv.Lit541, "join"));
+                    "Unbound Variable") : $file_xml, "</Rows>\n</Document>\n"),
+            Interv.Lit541, "join");
 }
   /**
    * Dispatches calls by selector. Selector 8 runs the document builder and returns no value. Any
