@@ -938,11 +938,11 @@ public class Interv extends Form {
 
   /** valori: the intervention's columns, Id first. */
   static Object lambda30() throws Throwable {
-    Pair $valori = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4($valori, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit158, Lit40), runtime.getProperty$1(Lit167, Lit40),
+    Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit158, Lit40), runtime.getProperty$1(Lit167, Lit40),
         runtime.getProperty$1(Lit168, Lit40)), runtime.getProperty$1(Lit169, Lit40), runtime.getProperty$1(Lit163, Lit40), runtime.getProperty$1(Lit173, Lit40), runtime.getProperty$1(Lit101, Lit245)),
         runtime.getProperty$1(Lit99, Lit245), runtime.getProperty$1(Lit175, Lit40), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit409, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit409, "select list item"));
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $valori, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list");
   }
 
   static Object lambda32() throws Throwable {
@@ -1012,19 +1012,19 @@ public class Interv extends Form {
 
   /** XML: the period's interventions, each a document with its order rows, written to a file. */
   static Object lambda51() throws Throwable {
-    Interv$frame4 $frame = new Interv$frame4();
-    $frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
-    $frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach($frame.proc$Fn51, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
+    Interv$frame4 frame = new Interv$frame4();
+    frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(frame.proc$Fn51, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
   }
 
   static Object lambda55() throws Throwable {
-    Interv$frame6 $frame = new Interv$frame6();
-    $frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
-    $frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach($frame.proc$Fn55, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
+    Interv$frame6 frame = new Interv$frame6();
+    frame.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    frame.$righe_ord = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(frame.proc$Fn55, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.callComponentMethod(Lit239, Lit254, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$file_xml, "</Documents>\n"), Lit451, "join"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit451);
   }
 
   /** elimina: deletes the intervention shown and its rows. */
@@ -1170,11 +1170,11 @@ public class Interv extends Form {
 
   /** salva_riga: adds the row edited to the order, or changes the row picked. */
   static Object lambda113() throws Throwable {
-    Pair $valori = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain4(LList.chain4($valori, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit205, Lit40), runtime.getProperty$1(Lit206, Lit40), runtime.getProperty$1(Lit208, Lit40)),
+    Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(LList.chain4(items, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit205, Lit40), runtime.getProperty$1(Lit206, Lit40), runtime.getProperty$1(Lit208, Lit40)),
         runtime.getProperty$1(Lit209, Lit40), runtime.getProperty$1(Lit210, Lit40), runtime.getProperty$1(Lit211, Lit40), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.getProperty$1(Lit214, Lit40));
     runtime.callComponentMethod(Lit236, Lit249, LList.list2("INSERT OR REPLACE INTO Righe_Ordine (Id, Id_Intervento, Codice, Descrizione, Quantita, Prezzo, Sconto, Cod_Iva, Listino, Provv) "
-        + "VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $valori, LList.Empty, "make a list")), Lit248);
+        + "VALUES (NULLIF(?, ''), ?, ?, ?, ?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list")), Lit248);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2481,9 +2481,9 @@ public class Interv extends Form {
   /** Accepted, or refused once more: the answer is shown; refused the first time: the token is refreshed. */
   public Object Web3_calendar$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
-    Interv$frame11 $frame = new Interv$frame11();
-    $frame.$responseCode = $responseCode;
-    if (runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn424, lambda$Fn426}) != Boolean.FALSE) {
+    Interv$frame11 frame = new Interv$frame11();
+    frame.$responseCode = $responseCode;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn424, lambda$Fn426}) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit124, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($responseCode, " ", $responseContent), Lit410, "join")), Lit412);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit303, Boolean.FALSE);
