@@ -23,7 +23,7 @@ import kawa.standard.Scheme;
  * defined at once, then the built thunk that gives the built copy of the body (numbered in between,
  * as Kawa numbers a nested lambda first); a component is its REPL and built init thunks, followed by
  * its handlers; the screen's properties are lambda2 (REPL) and lambda170 (built). A built body
- * without a first-commit frame of its own calls its REPL sibling; a REPL thunk calls its built one.
+ * without a frame of its own calls its REPL sibling; a REPL thunk calls its built one.
  */
 public class Interv extends Form {
   static final Integer Lit8 = 2;
