@@ -38,7 +38,7 @@ public class Interv$frame4 extends ModuleBody {
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "<Document>\n",
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerCode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -46,7 +46,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerCode>\n"), Interv.Lit410, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerName>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -73,7 +73,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerName>\n"), Interv.Lit417, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerAddress>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -81,7 +81,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerAddress>\n"), Interv.Lit419, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerPostcode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -89,7 +89,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerPostcode>\n"), Interv.Lit421, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerCity>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -97,7 +97,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerCity>\n"), Interv.Lit423, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerProvince>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -105,7 +105,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerProvince>\n"), Interv.Lit425, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerVatCode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -113,7 +113,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerVatCode>\n"), Interv.Lit427, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerTel>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -121,7 +121,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerTel>\n"), Interv.Lit430, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<Date>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -129,7 +129,7 @@ public class Interv$frame4 extends ModuleBody {
 				Interv.Lit433, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<Number>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),

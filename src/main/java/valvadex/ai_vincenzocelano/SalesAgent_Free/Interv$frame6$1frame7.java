@@ -51,7 +51,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 			// order of elements in each <Row>.
 			Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<Code>",
-					Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+					Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit438), " is not bound in the current context"),
@@ -60,7 +60,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 			LList.chain1(LList.chain4(pair,
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<Description>",
-					Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+					Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit438), " is not bound in the current context"),
@@ -68,7 +68,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					"</Description>\n"), Interv.Lit529, "join"),
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<Qty>",
-					Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+					Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit438), " is not bound in the current context"),
@@ -76,7 +76,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					Interv.Lit531, "join"),
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<Price>",
-					Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+					Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit438), " is not bound in the current context"),
@@ -84,7 +84,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					Interv.Lit533, "join"),
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<Discounts>",
-					Interv.xmlText(runtime.callYailPrimitive(strings.string$Mnappend,
+					Interv.escapeXml(runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -93,7 +93,7 @@ public class Interv$frame6$1frame7 extends ModuleBody {
 					Interv.Lit535, "join")), "</Discounts>\n"), Interv.Lit536, "join")),
 					runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("<VatCode>",
-					Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+					Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2($riga_ordine instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(Interv.Lit438), " is not bound in the current context"),

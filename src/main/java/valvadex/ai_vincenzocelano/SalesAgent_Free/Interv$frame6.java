@@ -55,7 +55,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerCode>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -74,7 +74,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerName>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.string$Mnempty$Qu,
                         LList.list1(runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
@@ -135,7 +135,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerAddress>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -153,7 +153,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerPostcode>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -171,7 +171,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerCity>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -189,7 +189,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerProvince>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -207,7 +207,7 @@ public class Interv$frame6 extends ModuleBody {
                 strings.string$Mnappend,
                 LList.list3(
                     "<CustomerVatCode>",
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
                             closureEnv.$item instanceof Package
@@ -225,7 +225,7 @@ public class Interv$frame6 extends ModuleBody {
             strings.string$Mnappend,
             LList.list3(
                 "<CustomerTel>",
-                Interv.xmlText(runtime.callYailPrimitive(
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         closureEnv.$item instanceof Package
@@ -243,7 +243,7 @@ public class Interv$frame6 extends ModuleBody {
             strings.string$Mnappend,
             LList.list3(
                 "<Date>",
-                Interv.xmlText(runtime.callYailPrimitive(
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         closureEnv.$item instanceof Package
@@ -260,7 +260,7 @@ public class Interv$frame6 extends ModuleBody {
             strings.string$Mnappend,
             LList.list3(
                 "<Number>",
-                Interv.xmlText(runtime.callYailPrimitive(
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
                         closureEnv.$item instanceof Package

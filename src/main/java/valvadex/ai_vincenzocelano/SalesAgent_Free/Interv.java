@@ -1006,7 +1006,7 @@ public class Interv extends Form {
   }
 
   /** A field's text inside an XML element: &, <, > and quotes written as entities. */
-  static Object xmlText(Object value) {
+  static Object escapeXml(Object value) {
     return value instanceof String ? TextUtils.htmlEncode((String) value) : value;
   }
 
