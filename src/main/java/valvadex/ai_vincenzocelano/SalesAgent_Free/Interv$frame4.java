@@ -13,7 +13,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for the per-document procedure. It holds the XML text being built and the list of
- * order rows, and both are read and rewritten while the procedure runs.
+ * order rows; the procedure reads both and rewrites the text.
  */
 public class Interv$frame4 extends ModuleBody {
 	Object $file_xml;
