@@ -2035,7 +2035,6 @@ public class Interv$frame extends ModuleBody
     // with WrongType, not inside onCreate.
     case 18:
       {
-        Interv interv = this.$main;
         Bundle bundle;
         try
         {
@@ -2045,7 +2044,7 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        interv.onCreate(bundle);
+        this.$main.onCreate(bundle);
         result = Values.empty;
         break;
       }
@@ -2055,7 +2054,6 @@ public class Interv$frame extends ModuleBody
       break;
     case 21:
       {
-        Interv interv = this.$main;
         Symbol symbol;
         try
         {
@@ -2065,12 +2063,11 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = interv.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 23:
       {
-        Interv interv = this.$main;
         Symbol symbol;
         try
         {
@@ -2082,7 +2079,7 @@ public class Interv$frame extends ModuleBody
         }
         // The Java boolean is boxed into the shared Boolean constants. Code that compares the
         // result with == against Boolean.FALSE therefore still works.
-        result = interv.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 28:
@@ -2198,7 +2195,6 @@ public class Interv$frame extends ModuleBody
     {
     case 20:
       {
-        Interv interv = this.$main;
         Symbol symbol;
         try
         {
@@ -2208,7 +2204,7 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        interv.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -2216,7 +2212,6 @@ public class Interv$frame extends ModuleBody
     // of lookupInFormEnvironment.
     case 21:
       {
-        Interv interv = this.$main;
         Symbol symbol;
         try
         {
@@ -2226,12 +2221,11 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = interv.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 24:
       {
-        Interv interv = this.$main;
         Symbol symbol;
         try
         {
@@ -2241,7 +2235,7 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        interv.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -2304,7 +2298,6 @@ public class Interv$frame extends ModuleBody
       break;
     case 31:
       {
-        Interv interv = this.$main;
         Component component;
         try
         {
@@ -2341,14 +2334,13 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = interv.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     // The third argument is never cast. Any value other than Boolean.FALSE, including null or a
     // non-Boolean, is passed on as true.
     case 32:
       {
-        Interv interv = this.$main;
         Component component;
         try
         {
@@ -2390,7 +2382,7 @@ public class Interv$frame extends ModuleBody
         }
         // Generic events produce no value, so the caller receives Values.empty whatever the
         // handler does.
-        interv.dispatchGenericEvent(component, eventName, notFalse, args);
+        this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
         result = Values.empty;
         break;
       }
