@@ -13,7 +13,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for the per-document procedure. It holds the XML text being built and the list of
- * order rows, and both are read and rewritten while the procedure runs.
+ * order rows; the procedure reads both and rewrites the text.
  */
 public class Interv$frame4 extends ModuleBody {
 	Object $file_xml;
@@ -30,7 +30,6 @@ public class Interv$frame4 extends ModuleBody {
 		Interv$frame4$1frame5 closureEnv = new Interv$frame4$1frame5();
 		closureEnv.staticLink = this;
 		closureEnv.$item = $item;
-		ModuleMethod method = strings.string$Mnappend;
 		Pair pair = LList.list1($file_xml instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit388), " is not bound in the current context"),
@@ -39,7 +38,7 @@ public class Interv$frame4 extends ModuleBody {
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "<Document>\n",
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerCode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -47,7 +46,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerCode>\n"), Interv.Lit410, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerName>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -74,7 +73,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerName>\n"), Interv.Lit417, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerAddress>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -82,7 +81,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerAddress>\n"), Interv.Lit419, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerPostcode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -90,7 +89,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerPostcode>\n"), Interv.Lit421, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerCity>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -98,7 +97,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerCity>\n"), Interv.Lit423, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerProvince>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -106,7 +105,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerProvince>\n"), Interv.Lit425, "join"),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerVatCode>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -114,7 +113,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerVatCode>\n"), Interv.Lit427, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<CustomerTel>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -122,7 +121,7 @@ public class Interv$frame4 extends ModuleBody {
 				"</CustomerTel>\n"), Interv.Lit430, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<Date>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -130,7 +129,7 @@ public class Interv$frame4 extends ModuleBody {
 				Interv.Lit433, "join")),
 				runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("<Number>",
-				Interv.xmlText(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				Interv.escapeXml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(closureEnv.$item instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit7), " is not bound in the current context"),
@@ -139,13 +138,12 @@ public class Interv$frame4 extends ModuleBody {
 		// The joined result replaces $file_xml, so the header is in place before the row loop
 		// appends to it. If $file_xml is an unbound Package placeholder, a runtime error is
 		// signalled instead of joining.
-		$file_xml = runtime.callYailPrimitive(method, pair, Interv.Lit437, "join");
+		$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, pair, Interv.Lit437, "join");
 
 		// Append the matching order rows
-		ModuleMethod rowProc = closureEnv.proc$Fn52;
 		// Each row is appended by the closure's procedure, which only adds rows whose key matches
 		// this item's <Number> field. An empty $righe_ord still gives an empty <Rows> element.
-		runtime.yailForEach(rowProc,
+		runtime.yailForEach(closureEnv.proc$Fn52,
 				$righe_ord instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Interv.Lit457), " is not bound in the current context"),

@@ -35,61 +35,57 @@ public class Interv$frame6 extends ModuleBody {
   public void lambda56proc(final Object $item) throws Throwable {
     // The nested frame keeps a link back to this one and holds the current item, so the per-row
     // procedure can read the item and also append to $file_xml.
-    Interv$frame6$1frame7 comp_ctx = new Interv$frame6$1frame7();
-    comp_ctx.staticLink = this;
-    comp_ctx.$item = $item;
-    ModuleMethod appendProc;
-    Pair lst;
-    Pair head;
+    Interv$frame6$1frame7 closureEnv = new Interv$frame6$1frame7();
+    closureEnv.staticLink = this;
+    closureEnv.$item = $item;
     // A variable holding a Package object is the runtime's sign that it was never bound. In that
     // case a runtime error is raised instead of using the value. The same check guards every read
     // of a frame variable below.
-    head = LList.list1($file_xml instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+    Pair head = LList.list1($file_xml instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
         "The variable ",
         runtime.getDisplayRepresentation(Interv.Lit388),
         " is not bound in the current context"), "Unbound Variable") : $file_xml);
     // All the pieces are joined in one string-append call at the end, not one append per field. A
     // field that cannot be turned into text therefore stops the whole header before $file_xml
     // changes.
-    appendProc = strings.string$Mnappend;
     // Appends the document header and the customer fields to the list headed by the current file content
     LList.chain1(LList.chain1(LList.chain1(
-        LList.chain4(LList.chain4(head, ("<Document>\n"),
+        LList.chain4(LList.chain4(head, "<Document>\n",
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerCode>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerCode>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit23),
                         Interv.Lit497,
                         "select list item")),
-                    (("</CustomerCode>\n"))), Interv.Lit498,
+                    "</CustomerCode>\n"), Interv.Lit498,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerName>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerName>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.string$Mnempty$Qu,
                         LList.list1(runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                comp_ctx.$item instanceof Package
+                                closureEnv.$item instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend(
                                         "The variable ",
                                         runtime.getDisplayRepresentation(Interv.Lit7),
                                         " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : comp_ctx.$item,
+                                    : closureEnv.$item,
                                 Interv.Lit8),
                             Interv.Lit499,
                             "select list item")),
@@ -99,194 +95,194 @@ public class Interv$frame6 extends ModuleBody {
                             LList.list3(runtime.callYailPrimitive(
                                 runtime.yail$Mnlist$Mnget$Mnitem,
                                 LList.list2(
-                                    comp_ctx.$item instanceof Package
+                                    closureEnv.$item instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend(
                                             "The variable ",
                                             runtime.getDisplayRepresentation(Interv.Lit7),
                                             " is not bound in the current context"),
                                             "Unbound Variable")
-                                        : comp_ctx.$item, Interv.Lit10),
+                                        : closureEnv.$item, Interv.Lit10),
                                 Interv.Lit501,
-                                "select list item"), (" "),
+                                "select list item"), " ",
                                 runtime.callYailPrimitive(
                                     runtime.yail$Mnlist$Mnget$Mnitem,
                                     LList.list2(
-                                        comp_ctx.$item instanceof Package
+                                        closureEnv.$item instanceof Package
                                             ? runtime.signalRuntimeError(strings.stringAppend(
                                                 "The variable ",
                                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                                 " is not bound in the current context"),
                                                 "Unbound Variable")
-                                            : comp_ctx.$item, Interv.Lit12),
+                                            : closureEnv.$item, Interv.Lit12),
                                     Interv.Lit502,
                                     "select list item")), Interv.Lit503,
                             "join")
                         : runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(
-                                comp_ctx.$item instanceof Package
+                                closureEnv.$item instanceof Package
                                     ? runtime.signalRuntimeError(strings.stringAppend(
                                         "The variable ",
                                         runtime.getDisplayRepresentation(Interv.Lit7),
                                         " is not bound in the current context"),
                                         "Unbound Variable")
-                                    : comp_ctx.$item,
+                                    : closureEnv.$item,
                                 Interv.Lit8), Interv.Lit504,
                             "select list item")),
-                    (("</CustomerName>\n"))), Interv.Lit505,
+                    "</CustomerName>\n"), Interv.Lit505,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerAddress>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerAddress>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit14),
                         Interv.Lit506, "select list item")),
-                    (("</CustomerAddress>\n"))), Interv.Lit507,
+                    "</CustomerAddress>\n"), Interv.Lit507,
                 "join")),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerPostcode>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerPostcode>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit394), Interv.Lit508,
                         "select list item")),
-                    (("</CustomerPostcode>\n"))), Interv.Lit509,
+                    "</CustomerPostcode>\n"), Interv.Lit509,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerCity>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerCity>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit24), Interv.Lit510,
                         "select list item")),
-                    (("</CustomerCity>\n"))), Interv.Lit511,
+                    "</CustomerCity>\n"), Interv.Lit511,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerProvince>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerProvince>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit31), Interv.Lit512,
                         "select list item")),
-                    (("</CustomerProvince>\n"))), Interv.Lit513,
+                    "</CustomerProvince>\n"), Interv.Lit513,
                 "join"),
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list3(
-                    (("<CustomerVatCode>")),
-                    Interv.xmlText(runtime.callYailPrimitive(
+                    "<CustomerVatCode>",
+                    Interv.escapeXml(runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            comp_ctx.$item instanceof Package
+                            closureEnv.$item instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend(
                                     "The variable ",
                                     runtime.getDisplayRepresentation(Interv.Lit7),
                                     " is not bound in the current context"),
                                     "Unbound Variable")
-                                : comp_ctx.$item,
+                                : closureEnv.$item,
                             Interv.Lit18), Interv.Lit514,
                         "select list item")),
-                    (("</CustomerVatCode>\n"))), Interv.Lit515,
+                    "</CustomerVatCode>\n"), Interv.Lit515,
                 "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<CustomerTel>")),
-                Interv.xmlText(runtime.callYailPrimitive(
+                "<CustomerTel>",
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit428), Interv.Lit516,
                     "select list item")),
-                (("</CustomerTel>\n"))), Interv.Lit517,
+                "</CustomerTel>\n"), Interv.Lit517,
             "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<Date>")),
-                Interv.xmlText(runtime.callYailPrimitive(
+                "<Date>",
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit431), Interv.Lit518,
-                    "select list item")), (("</Date>\n"))),
+                    "select list item")), "</Date>\n"),
             Interv.Lit519, "join")),
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list3(
-                (("<Number>")),
-                Interv.xmlText(runtime.callYailPrimitive(
+                "<Number>",
+                Interv.escapeXml(runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        comp_ctx.$item instanceof Package
+                        closureEnv.$item instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ",
                                 runtime.getDisplayRepresentation(Interv.Lit7),
                                 " is not bound in the current context"),
                                 "Unbound Variable")
-                            : comp_ctx.$item,
+                            : closureEnv.$item,
                         Interv.Lit434), Interv.Lit520,
                     "select list item")),
-                (("</Number>\n<Rows>\n"))), Interv.Lit521,
+                "</Number>\n<Rows>\n"), Interv.Lit521,
             "join"));
 
     // Replaces $file_xml with the old content plus the header. The head list was seeded with the
     // old value, so text already written for earlier items stays at the front.
-    $file_xml = (runtime.callYailPrimitive(appendProc, head,
-        Interv.Lit522, "join"));
+    $file_xml = runtime.callYailPrimitive(strings.string$Mnappend, head,
+        Interv.Lit522, "join");
     // Runs the nested frame's procedure once per order row. It has to run after the header is
     // stored, because each row appends to $file_xml. An empty row list produces an empty Rows
     // element.
-    runtime.yailForEach(comp_ctx.proc$Fn56,
+    runtime.yailForEach(closureEnv.proc$Fn56,
             $righe_ord instanceof Package ? runtime.signalRuntimeError(strings
                     .stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Interv.Lit457),
@@ -294,15 +290,13 @@ public class Interv$frame6 extends ModuleBody {
                     "Unbound Variable") : $righe_ord);
     // Reads $file_xml again instead of reusing the value from before the loop, so the rows written
     // inside the loop are kept.
-    lst = LList.list2(
+    $file_xml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
             $file_xml instanceof Package ? runtime.signalRuntimeError(strings
                     .stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Interv.Lit388),
                             " is not bound in the current context"),
-                    "Unbound Variable") : $file_xml, ("</Rows>\n</Document>\n"));
-
-    $file_xml = (runtime.callYailPrimitive(strings.string$Mnappend, lst,
-            Interv.Lit541, "join"));
+                    "Unbound Variable") : $file_xml, "</Rows>\n</Document>\n"),
+            Interv.Lit541, "join");
 }
   /**
    * Dispatches calls by selector. Selector 8 runs the document builder and returns no value. Any
