@@ -10,15 +10,15 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame holding $nome for two zero-argument procedures. Selectors 1 and 2 route them through
- * apply0 and match0.
+ * Frame of togli_spunte's REPL copy, holding $nome for the two zero-argument tests of its "and".
+ * Selectors 1 and 2 route them through apply0 and match0.
  */
 public class Preferenze$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn26 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 2, null, 0);
 
   /**
-   * Sets property Lit82 of the given component to false. It does not use this frame, so it is
+   * Sets property Lit83 of the given check box to false. It does not use this frame, so it is
    * static.
    */
   public static Object lambda29proc(final Object $item) throws Throwable {
@@ -29,7 +29,7 @@ public class Preferenze$frame0 extends ModuleBody {
   }
   Object $nome;
   /**
-   * Reads property Lit82 of the component held in $nome. It fails with "Unbound Variable" if $nome
+   * Reads property Lit83 of the check box held in $nome. It fails with "Unbound Variable" if $nome
    * was never bound.
    */
   Object lambda27() throws Throwable {

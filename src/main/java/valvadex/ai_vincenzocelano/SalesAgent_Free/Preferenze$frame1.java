@@ -10,15 +10,14 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same layout as Preferenze$frame0, but uses selectors 3 and 4 so the two sets of procedures do
- * not clash in dispatch.
+ * Same layout as Preferenze$frame0, for togli_spunte's compiled copy, with selectors 3 and 4.
  */
 public class Preferenze$frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 4, null, 0);
 
   /**
-   * Sets property Lit82 of the item to false. It does not depend on $nome.
+   * Sets property Lit83 of the item to false. It does not depend on $nome.
    */
   public static Object lambda34proc(final Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
@@ -28,7 +27,7 @@ public class Preferenze$frame1 extends ModuleBody {
   }
   Object $nome;
   /**
-   * Returns property Lit82 of the component held in $nome.
+   * Returns property Lit83 of the check box held in $nome.
    */
   Object lambda32() throws Throwable {
     return runtime.getPropertyAndCheck($nome instanceof Package ? runtime
@@ -38,8 +37,8 @@ public class Preferenze$frame1 extends ModuleBody {
             Preferenze.Lit82, Preferenze.Lit83);
   }
   /**
-   * Compares $nome with the form value for Lit48. It differs from frame0 only in the location
-   * literal Lit89 passed for error reporting.
+   * Compares $nome with the form value for Lit48. It differs from frame0 only in passing Lit89
+   * as the argument types.
    */
   Object lambda33() throws Throwable {
     return runtime.callYailPrimitive(

@@ -68,7 +68,7 @@ public class Preferenze$frame8 extends ModuleBody {
   Object $traduzioni;
   /**
    * Finds the position of the item in $Btn and uses it to pick a row of $traduzioni. Column Lit230
-   * of that row becomes property Lit288 of the item. If the item is not in $Btn, the index lookup
+   * of that row becomes property Lit16 of the item. If the item is not in $Btn, the index lookup
    * returns no valid position, so the row selection fails. The row order in $traduzioni must
    * therefore match the order of $Btn.
    */
@@ -106,7 +106,7 @@ public class Preferenze$frame8 extends ModuleBody {
   }
   /**
    * Same lookup as for buttons, but the position comes from $Lbl, the column is Lit927, and the
-   * value goes to property Lit992.
+   * item is a Lit992.
    */
   public Object lambda302proc(final Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
@@ -142,8 +142,8 @@ public class Preferenze$frame8 extends ModuleBody {
                             Preferenze.Lit927), Preferenze.Lit996, "select list item"), Preferenze.Lit6);
   }
   /**
-   * Same lookup using $TB_hint's position and column Lit541. The value goes to property Lit998
-   * with type Lit391, not Lit16.
+   * Same lookup using $TB_hint's position and column Lit541. The value goes to property Lit391,
+   * not Lit16, of the Lit998 item.
    */
   public Object lambda303proc(final Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex(
