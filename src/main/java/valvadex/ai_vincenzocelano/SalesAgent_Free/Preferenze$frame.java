@@ -2036,7 +2036,7 @@ public class Preferenze$frame extends ModuleBody
     default: 
       return super.match2(proc, value1, value2, context);
     case 17: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2049,7 +2049,7 @@ public class Preferenze$frame extends ModuleBody
       // without throwing.
       return -786431;
     case 18: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2059,7 +2059,7 @@ public class Preferenze$frame extends ModuleBody
       }
       return -786431;
     case 21: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2225,7 +2225,7 @@ public class Preferenze$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15: 
-      if ((value1 instanceof Preferenze))
+      if (value1 instanceof Preferenze)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2240,7 +2240,7 @@ public class Preferenze$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 18: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2249,7 +2249,7 @@ public class Preferenze$frame extends ModuleBody
       }
       return -786431;
     case 20: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2268,7 +2268,7 @@ public class Preferenze$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 27: 
-      if ((value1 instanceof Preferenze))
+      if (value1 instanceof Preferenze)
       {
         context.value1 = value1;
         context.proc = proc;
