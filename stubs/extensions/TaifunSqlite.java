@@ -86,7 +86,7 @@ public class TaifunSqlite implements Component {
           long l = type == Cursor.FIELD_TYPE_INTEGER ? c.getLong(i) : 0;
           row.add(type == Cursor.FIELD_TYPE_NULL ? "" : type == Cursor.FIELD_TYPE_INTEGER
               ? (l == (int) l ? (Object) (int) l : (Object) l)
-              : type == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : c.getString(i));
+              : type == Cursor.FIELD_TYPE_FLOAT ? c.getDouble(i) : c.getString(i));
         }
         rows.add(row);
       }

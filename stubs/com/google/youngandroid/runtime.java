@@ -165,7 +165,7 @@ public class runtime extends ModuleBody {
       return l == (int) l ? (Object) (int) l : (Object) l;
     } catch (NumberFormatException e) {
       try {
-        return s.isEmpty() || s.endsWith("d") || s.endsWith("f") ? FAIL : (Object) Double.parseDouble(s);
+        return s.isEmpty() || s.endsWith("d") || s.endsWith("f") ? FAIL : Double.parseDouble(s);
       } catch (NumberFormatException e2) {
         return FAIL;
       }

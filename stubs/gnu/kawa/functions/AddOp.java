@@ -18,6 +18,6 @@ public class AddOp extends ModuleBody {
       whole += n.longValue();
       sum += n.doubleValue();
     }
-    return exact ? (whole == (int) whole ? (Object) (int) whole : (Object) whole) : (Object) sum;
+    return exact ? (whole == (int) whole ? (Object) (int) whole : (Object) whole) : sum;
   }
 }

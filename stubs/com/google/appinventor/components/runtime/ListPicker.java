@@ -24,7 +24,7 @@ public class ListPicker extends AndroidViewComponent {
 
   /** The elements from a text of comma-separated items. */
   public void ElementsFromString(String items) {
-    elements = new ArrayList<>(items.isEmpty() ? List.of() : java.util.Arrays.asList((Object[]) items.split(",")));
+    elements = new ArrayList<>(items.isEmpty() ? List.of() : java.util.Arrays.asList(items.split(",")));
   }
 
   public List<Object> Elements() {
