@@ -10,7 +10,7 @@ public class CallContext {
   /** Which applyN runs the call: 0 to 4 by argument count, 5 for applyN. */
   public int pc;
 
-  /** Raises a failed match (-786431 - 1 + i: argument i has the wrong type) or runs the call. */
+  /** Raises a failed match (-786432 + i: argument i has the wrong type) or runs the call. */
   public Object run(int match, ModuleMethod method, Object... args) throws Throwable {
     if (match != 0) {
       int arg = match + 786432;
