@@ -391,14 +391,14 @@ public class Grafici extends Form {
 
   /** Testi: the translated components, in the order of the table's rows (the pickers first, as in LP). */
   static Object lambda28() throws Throwable {
-    Pair $l = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21),
+    Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Lit21),
         runtime.lookupInCurrentFormEnvironment(Lit22), runtime.lookupInCurrentFormEnvironment(Lit23),
         runtime.lookupInCurrentFormEnvironment(Lit16)), runtime.lookupInCurrentFormEnvironment(Lit18),
         runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit26),
         runtime.lookupInCurrentFormEnvironment(Lit27)), runtime.lookupInCurrentFormEnvironment(Lit28)),
         runtime.lookupInCurrentFormEnvironment(Lit17)), runtime.lookupInCurrentFormEnvironment(Lit25));
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $l, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list");
   }
 
   static Object lambda29() throws Throwable {
@@ -425,10 +425,10 @@ public class Grafici extends Form {
 
   /** LP: the pickers, whose Title the table gives. */
   static Object lambda33() throws Throwable {
-    Pair $l = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
-    LList.chain4($l, runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22),
+    Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
+    LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Lit21), runtime.lookupInCurrentFormEnvironment(Lit22),
         runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit16));
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $l, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list");
   }
 
   static Object lambda34() throws Throwable {
@@ -486,11 +486,11 @@ public class Grafici extends Form {
 
   /** ordina: sorts the rows of lista largest first on column indice. */
   static Object lambda44(Object $lista, Object $indice) throws Throwable {
-    Grafici$frame4 $frame = new Grafici$frame4();
-    $frame.$lista = $lista;
-    $frame.$indice = $indice;
-    return runtime.yailForRange($frame.lambda$Fn44, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
+    Grafici$frame4 frame = new Grafici$frame4();
+    frame.$lista = $lista;
+    frame.$indice = $indice;
+    return runtime.yailForRange(frame.lambda$Fn44, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(frame.$lista), Lit187, "length of list"), Lit24);
   }
 
   static Object lambda47() {
@@ -498,11 +498,11 @@ public class Grafici extends Form {
   }
 
   static Object lambda48(Object $lista, Object $indice) throws Throwable {
-    Grafici$frame6 $frame = new Grafici$frame6();
-    $frame.$lista = $lista;
-    $frame.$indice = $indice;
-    return runtime.yailForRange($frame.lambda$Fn48, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1($frame.$lista), Lit187, "length of list"), Lit24);
+    Grafici$frame6 frame = new Grafici$frame6();
+    frame.$lista = $lista;
+    frame.$indice = $indice;
+    return runtime.yailForRange(frame.lambda$Fn48, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(frame.$lista), Lit187, "length of list"), Lit24);
   }
 
   /** sql_anni: the years of the interventions as a CSV row. */
@@ -1005,11 +1005,11 @@ public class Grafici extends Form {
 
   /** The customers at the chosen indexes of Clienti become the chart's customers. */
   static Object lambda167proc(Object $indici) throws Throwable {
-    Grafici$frame16 $frame = new Grafici$frame16();
-    $frame.$temp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForEach($frame.proc$Fn167, $indici);
+    Grafici$frame16 frame = new Grafici$frame16();
+    frame.$temp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn167, $indici);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101,
-        runtime.$Stthe$Mnnull$Mnvalue$St), $frame.$temp);
+        runtime.$Stthe$Mnnull$Mnvalue$St), frame.$temp);
   }
 
   /** Redraws the chart for the new width. */
