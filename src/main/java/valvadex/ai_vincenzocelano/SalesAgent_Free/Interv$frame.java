@@ -2359,17 +2359,8 @@ public class Interv$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try
-        {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         // Only the exact FALSE object counts as false
-        if (arg3 == falseValue)
+        if (arg3 == Boolean.FALSE)
           notFalse = false;
         Object[] args;
         try
